@@ -1,0 +1,23 @@
+package app.apollo.adapters
+
+import adapterutil.JsonStringHelper
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+import models.ScalarValueOne
+
+import unnamed.StringDecoder
+
+object ScalarStringAdapterOne : Adapter<ScalarValueOne> {
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValueOne {
+        return ScalarValueOne.ScalarValueOneFactory.create(JsonStringHelper.readString(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString("")))
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValueOne) {
+        writer.value(value.rawValue)
+    }
+}

@@ -1,0 +1,26 @@
+package app.selections;
+
+import types.DateFieldHolder;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringDecoder;
+
+// Compiled GraphQL selection set.
+public abstract class DateRangeFieldSet {
+
+    /**
+     * Only "startDate" is required; the other date field may be null and must be handled when
+     * absent.
+     */
+    public static final List dateRangeFieldSet = CollectionsKt.listOf(
+            new CompiledField.Builder(StringDecoder.decode(183), DateFieldHolder.Companion.getType()).build(),
+            new CompiledField.Builder("startDate", CompiledGraphQL._notNull(DateFieldHolder.Companion.getType())).build()
+    );
+
+}

@@ -1,0 +1,42 @@
+package app.selections;
+
+import schema.CountScalarAdapters;
+import schema.IntScalarAdapters;
+import schema.StringFieldHolder;
+import schema.PageInfoType;
+import schema.SectionsAdapters;
+import schema.ItemObjectAdapters;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import unnamed.StringDecoder;
+
+public abstract class PagedSectionSelections {
+    public static final List selections;
+
+    static {
+        // Selection for each element of the decode(71) list.
+        List list = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(67), CollectionsKt.listOf(StringDecoder.decode(67))).selections(ItemSelections.selections).build()});
+        // Page info: startCursor and decode(68) may be null, while decode(69) and decode(70) are
+        // non-null Int.
+        List list2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("startCursor", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(68), StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(69), CompiledGraphQL._notNull(IntScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(70), CompiledGraphQL._notNull(IntScalarAdapters.Companion.getType())).build()});
+        // decode(71) may itself be null, but none of its elements may be. totalCount and
+        // decode(72) are non-null.
+        List list3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("totalCount", CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(71), CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectAdapters.Companion.getType()))).selections(list).build(), new CompiledField.Builder(StringDecoder.decode(72), CompiledGraphQL._notNull(PageInfoType.Companion.getType())).selections(list2).build()});
+        // The decode(80) fragment covers twelve types, seven from decoded names and five spelled
+        // out. A new page type gets the tracking fields only once it is added here. Any operation
+        // using this list must declare rowCursor, rows and decode(83) as variables. In each
+        // CompiledArgument, the 4 marks the third parameter as defaulted, so the false passed
+        // there is not the value used.
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(80), CollectionsKt.listOf(new String[]{StringDecoder.decode(73), StringDecoder.decode(74), StringDecoder.decode(75), StringDecoder.decode(76), StringDecoder.decode(77), StringDecoder.decode(78), StringDecoder.decode(79), "PinotDefaultPostPlayPage", "PinotDefaultPrePlayPage", "PinotDefaultPreQuerySearchPage", "PinotDefaultQuerySearchPage", "PinotPausedPlaybackAdPage"})).selections(RequestTrackingSelections.selections).build(), new CompiledField.Builder("sections", SectionsAdapters.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringDecoder.decode(81), new CompiledVariable("rowCursor"), false, 4, null), new CompiledArgument(StringDecoder.decode(82), new CompiledVariable("rows"), false, 4, null), new CompiledArgument(StringDecoder.decode(83), new CompiledVariable(StringDecoder.decode(83)), false, 4, null)})).selections(list3).build()});
+    }
+}
