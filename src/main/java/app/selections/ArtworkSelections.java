@@ -5,7 +5,7 @@ import app.types.CountScalarAdapters;
 import app.types.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

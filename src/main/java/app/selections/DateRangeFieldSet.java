@@ -3,7 +3,7 @@ package app.selections;
 import types.DateFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import c4.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -32,7 +32,7 @@ public abstract class FragmentSelections {
         selectionArray[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         String fragmentName = StringDecoder.decode(126);
         List typeConditions = CollectionsKt.listOf(fragmentName);
-        selectionArray[1] = new CompiledFragment.Builder(fragmentName, typeConditions).selections(NavigationActionFieldSet.selections).build();
+        selectionArray[1] = new CompiledFragment.Builder(fragmentName, typeConditions).selections(NavigationActionFieldSet.navigationActionFieldSet).build();
         selections = CollectionsKt.listOf(selectionArray);
     }
 }

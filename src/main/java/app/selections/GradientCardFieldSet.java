@@ -10,7 +10,7 @@ import types.ToneTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import schema.ItemUnionType;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;

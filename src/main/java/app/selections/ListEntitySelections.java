@@ -6,7 +6,7 @@ import c4.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
@@ -18,7 +18,7 @@ import unnamed.StringDecoder;
 
 /**
  * Two fields: a non-null ID named by index 99, and a list whose items a fragment narrows to
- * HomeFieldSet._root_field.
+ * HomeFieldSet.homeFieldSet.
  */
 public abstract class ListEntitySelections {
     public static final List _root_field;
@@ -32,7 +32,7 @@ public abstract class ListEntitySelections {
         List possibleTypes = CollectionsKt.listOf(typeCondition);
         // The possible types hold only the condition, so the fragment matches that single type
         // name.
-        entitySelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(HomeFieldSet._root_field).build();
+        entitySelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(HomeFieldSet.homeFieldSet).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledField[] fields = new CompiledField[2];
         CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());

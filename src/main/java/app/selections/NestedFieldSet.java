@@ -6,7 +6,7 @@ import types.StringFieldHolder;
 import types.NavigationObjectTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

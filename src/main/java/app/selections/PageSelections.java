@@ -15,7 +15,7 @@ import app.types.ItemObjectAdapters;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -47,7 +47,7 @@ public abstract class PageSelections {
         List trackingTypes = CollectionsKt.listOf(trackingCondition);
         // Tracking fields are read only when the runtime type equals trackingCondition; otherwise
         // only typename is selected.
-        trackingParts[1] = new CompiledFragment.Builder(trackingCondition, trackingTypes).selections(TrackingInfoSelections.fields).build();
+        trackingParts[1] = new CompiledFragment.Builder(trackingCondition, trackingTypes).selections(RequestTrackingSelections.trackingInfoFields).build();
         List trackingSelections = CollectionsKt.listOf(trackingParts);
         CompiledSelection[] itemParts = new CompiledSelection[2];
         CompiledNotNullType itemTypenameType = CompiledGraphQL._notNull(stringHolder.getType());

@@ -10,7 +10,7 @@ import schema.ItemObjectAdapters;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -37,6 +37,6 @@ public abstract class PagedSectionSelections {
         // using this list must declare rowCursor, rows and decode(83) as variables. In each
         // CompiledArgument, the 4 marks the third parameter as defaulted, so the false passed
         // there is not the value used.
-        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(80), CollectionsKt.listOf(new String[]{StringDecoder.decode(73), StringDecoder.decode(74), StringDecoder.decode(75), StringDecoder.decode(76), StringDecoder.decode(77), StringDecoder.decode(78), StringDecoder.decode(79), "PinotDefaultPostPlayPage", "PinotDefaultPrePlayPage", "PinotDefaultPreQuerySearchPage", "PinotDefaultQuerySearchPage", "PinotPausedPlaybackAdPage"})).selections(RequestTrackingSelections.selections).build(), new CompiledField.Builder("sections", SectionsAdapters.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringDecoder.decode(81), new CompiledVariable("rowCursor"), false, 4, null), new CompiledArgument(StringDecoder.decode(82), new CompiledVariable("rows"), false, 4, null), new CompiledArgument(StringDecoder.decode(83), new CompiledVariable(StringDecoder.decode(83)), false, 4, null)})).selections(list3).build()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(80), CollectionsKt.listOf(new String[]{StringDecoder.decode(73), StringDecoder.decode(74), StringDecoder.decode(75), StringDecoder.decode(76), StringDecoder.decode(77), StringDecoder.decode(78), StringDecoder.decode(79), "PinotDefaultPostPlayPage", "PinotDefaultPrePlayPage", "PinotDefaultPreQuerySearchPage", "PinotDefaultQuerySearchPage", "PinotPausedPlaybackAdPage"})).selections(RequestTrackingSelections.selections).build(), new CompiledField.Builder("sections", SectionsAdapters.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringDecoder.decode(81), new CompiledVariable("rowCursor"), false), new CompiledArgument(StringDecoder.decode(82), new CompiledVariable("rows"), false), new CompiledArgument(StringDecoder.decode(83), new CompiledVariable(StringDecoder.decode(83)), false)})).selections(list3).build()});
     }
 }

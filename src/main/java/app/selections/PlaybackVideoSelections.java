@@ -10,7 +10,7 @@ import app.types.VideoInterfaceTypeHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -37,10 +37,10 @@ public abstract class PlaybackVideoSelections {
         // The runtime fragment applies to three possible types (keys 33, 37, 41) and selects only
         // the nullable "runtimeSec". The click-action argument reads variable decode(120), not the
         // one used in VideoPlaybackSelections.
-        List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(str, CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder("videoId", CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(119), CollectionsKt.listOf(new String[]{StringDecoder.decode(33), StringDecoder.decode(37), StringDecoder.decode(41)})).selections(listOf).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(120)), false, 4, null))).selections(listOf2).build()});
+        List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(str, CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder("videoId", CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(119), CollectionsKt.listOf(new String[]{StringDecoder.decode(33), StringDecoder.decode(37), StringDecoder.decode(41)})).selections(listOf).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(120)), false))).selections(listOf2).build()});
         String str2 = StringDecoder.decode(62);
         // The alias decode(121) sets the result key, while the field is still decode(93) with a
         // fixed uiContext argument of decode(122).
-        playbackVideoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str2, CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(121)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(122))), false, 4, null))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf3)).build()});
+        playbackVideoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str2, CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(121)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(122))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf3)).build()});
     }
 }

@@ -7,7 +7,7 @@ import schema.TrackingInterfaceType;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -18,10 +18,13 @@ import unnamed.StringDecoder;
 
 public abstract class RequestTrackingSelections {
     public static final List selections;
+    /** The decode(64) fragment's body, which PageSelections' tracking fragment reads too. */
+    public static final List trackingInfoFields;
 
     static {
         // Two nullable ids, selected only through the decode(64) fragment.
         List list = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(62), IdFieldHolder.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(63), IdFieldHolder.Companion.getType()).build()});
+        trackingInfoFields = list;
         // requestId is non-null; the decode(64) fragment applies only to the type of that name.
         List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder("requestId", CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(64), CollectionsKt.listOf(StringDecoder.decode(64))).selections(list).build()});
         // decode(65) comes back under the alias decode(66), so readers must look it up by the

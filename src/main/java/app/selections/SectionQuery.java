@@ -6,7 +6,7 @@ import types.StringFieldHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class SectionQuery {
     /**
      * The root field takes three arguments, all bound to operation variables, and all three
      * variables must be provided at execution. Only "sectionVersion" has an argument name that
-     * matches its variable name. The shelf fields come from ShelfSelections.selections and apply
+     * matches its variable name. The shelf fields come from ShelfSelections.fields and apply
      * only when the returned type matches the single listed type.
      */
     public static final List sectionQuery = CollectionsKt.listOf(
@@ -31,7 +31,7 @@ public abstract class SectionQuery {
                     new CompiledArgument("sectionVersion", new CompiledVariable("sectionVersion"), false)
             )).selections(CollectionsKt.listOf(
                     new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
-                    new CompiledFragment.Builder(StringDecoder.decode(178), CollectionsKt.listOf(StringDecoder.decode(178))).selections(ShelfSelections.selections).build()
+                    new CompiledFragment.Builder(StringDecoder.decode(178), CollectionsKt.listOf(StringDecoder.decode(178))).selections(ShelfSelections.fields).build()
             )).build()
     );
 

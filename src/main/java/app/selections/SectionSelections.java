@@ -8,7 +8,7 @@ import schema.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public abstract class SectionSelections {
         List list = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("trackId", CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(26), StringFieldHolder.Companion.getType()).build()});
         // Sub-selection for sectionTreatment at index 6. Each fragment's type-condition list holds
         // just its own name.
-        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections.fields).build()});
+        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections._root_field).build()});
         // The size must equal the number of slots filled below. An unset slot would put null into
         // the list.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[12];

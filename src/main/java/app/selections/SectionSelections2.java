@@ -16,7 +16,7 @@ import c4.TrackingTypeHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -61,14 +61,14 @@ public abstract class SectionSelections2 {
         List treatmentTypeConditions = CollectionsKt.listOf(treatmentFragmentName);
         // sectionTreatment is a union. Members other than the fragment's single named type get
         // only the string field.
-        treatmentSelections[1] = new CompiledFragment.Builder(treatmentFragmentName, treatmentTypeConditions).selections(SectionTreatmentFragmentSelections.selections).build();
+        treatmentSelections[1] = new CompiledFragment.Builder(treatmentFragmentName, treatmentTypeConditions).selections(GradientCardFieldSet.gradientCardFieldSet).build();
         List treatmentSelectionList = CollectionsKt.listOf(treatmentSelections);
         CompiledSelection[] entitySelections = new CompiledSelection[2];
         CompiledNotNullType entityStringType = CompiledGraphQL._notNull(stringHolder.getType());
         entitySelections[0] = new CompiledField.Builder(stringFieldName, entityStringType).build();
         String entityFragmentName = StringDecoder.decode(50);
         List entityTypeConditions = CollectionsKt.listOf(entityFragmentName);
-        entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(EntityItemSelections.selections).build();
+        entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(TaggedEntitySelections._root_field).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledField[] edgeFields = new CompiledField[2];
         CompiledNotNullType edgeStringType = CompiledGraphQL._notNull(stringHolder.getType());
@@ -121,11 +121,11 @@ public abstract class SectionSelections2 {
         String firstVariableName = StringDecoder.decode(180);
         CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
         String firstArgumentName = StringDecoder.decode(81);
-        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
         String secondVariableName = StringDecoder.decode(182);
         CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
         String secondArgumentName = StringDecoder.decode(82);
-        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false);
         // This connection is the only field in the set that takes arguments. Apollo's normalized
         // cache keys a field by its arguments, so each distinct pair of variable values is stored
         // apart.

@@ -6,7 +6,7 @@ import c4.StringFieldHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -49,15 +49,15 @@ public abstract class SectionVersionSelections {
         String firstVariableName = StringDecoder.decode(180);
         CompiledVariable firstVariable = new CompiledVariable(firstVariableName);
         String firstArgumentName = StringDecoder.decode(81);
-        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false, 4, null);
+        arguments[0] = new CompiledArgument(firstArgumentName, firstVariable, false);
         String secondVariableName = StringDecoder.decode(181);
         CompiledVariable secondVariable = new CompiledVariable(secondVariableName);
         String secondArgumentName = StringDecoder.decode(82);
-        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false, 4, null);
+        arguments[1] = new CompiledArgument(secondArgumentName, secondVariable, false);
         // Each variable must be declared by the operation. With a cache keyed by arguments,
         // results for different sectionVersion values are stored separately.
         CompiledVariable versionVariable = new CompiledVariable("sectionVersion");
-        arguments[2] = new CompiledArgument("sectionVersion", versionVariable, false, 4, null);
+        arguments[2] = new CompiledArgument("sectionVersion", versionVariable, false);
         selections = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(arguments)).selections(shelfSelectionList).build());
     }
 }

@@ -8,7 +8,7 @@ import c4.UnlockableTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.ObjectType;
@@ -47,7 +47,7 @@ public abstract class StatusSelections {
         // condition at index 144 is kept separate from them.
         List statusPossibleTypes = CollectionsKt.listOf(new String[]{StringDecoder.decode(141), StringDecoder.decode(142)});
         String statusTypeCondition = StringDecoder.decode(144);
-        statusSelections[1] = new CompiledFragment.Builder(statusTypeCondition, statusPossibleTypes).selections(UnlockedAtSelections._root_field).build();
+        statusSelections[1] = new CompiledFragment.Builder(statusTypeCondition, statusPossibleTypes).selections(UnlockedAtSelections.selections).build();
         List statusSelectionList = CollectionsKt.listOf(statusSelections);
         CompiledField[] fields = new CompiledField[3];
         CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());

@@ -16,7 +16,7 @@ import c4.UnifiedEntityTypeHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
@@ -87,7 +87,7 @@ public abstract class TaggedEntitySelections {
         CompiledNotNullType actionListSharedType = CompiledGraphQL._notNull(stringType.getType());
         actionListSelections[0] = new CompiledField.Builder(sharedFieldName, actionListSharedType).build();
         // Sixteen type names (six decoded, ten literal) that this single fragment can match. All
-        // of them read ContentSelections._root_field.
+        // of them read ContentSelections.selections.
         List actionPossibleTypes = CollectionsKt.listOf(new String[]{StringDecoder.decode(103), StringDecoder.decode(104),
                 StringDecoder.decode(105), StringDecoder.decode(106), StringDecoder.decode(107),
                 StringDecoder.decode(108), "PinotNavigateToAppStoreAction", "PinotNavigateToNetflixAppAction",
@@ -95,7 +95,7 @@ public abstract class TaggedEntitySelections {
                 "PinotNavigateToDeepLinkInsideAppAction", "PinotStartGameAction", "PinotResumeGameAction",
                 "PinotNavigateToAchievementsAction", "PinotEntityAddToRemindersAction", "PinotScrollToSectionAction"});
         String actionTypeCondition = StringDecoder.decode(109);
-        actionListSelections[1] = new CompiledFragment.Builder(actionTypeCondition, actionPossibleTypes).selections(ContentSelections._root_field).build();
+        actionListSelections[1] = new CompiledFragment.Builder(actionTypeCondition, actionPossibleTypes).selections(ContentSelections.selections).build();
         List actionListSelectionList = CollectionsKt.listOf(actionListSelections);
         CompiledSelection[] urlSelections = new CompiledSelection[2];
         CompiledNotNullType urlSharedType = CompiledGraphQL._notNull(stringType.getType());
@@ -104,7 +104,7 @@ public abstract class TaggedEntitySelections {
         List urlPossibleTypes = CollectionsKt.listOf(urlTypeCondition);
         // The fragment body comes from UrlSelections, and reading it runs that class's initializer
         // first.
-        urlSelections[1] = new CompiledFragment.Builder(urlTypeCondition, urlPossibleTypes).selections(UrlSelections._root_field).build();
+        urlSelections[1] = new CompiledFragment.Builder(urlTypeCondition, urlPossibleTypes).selections(UrlSelections.selections).build();
         List urlSelectionList = CollectionsKt.listOf(urlSelections);
         ObjectType clickActionType = ClickActionObjectTypeHolder.Companion.getType();
         String clickActionFieldName = StringDecoder.decode(23);
@@ -118,7 +118,7 @@ public abstract class TaggedEntitySelections {
         String argumentName = StringDecoder.decode(25);
         // The result becomes the link field's selection set, which places the URL fragment under
         // the aliased click-action field.
-        List clickActionSelections = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false, 4, null), clickActionBuilder, urlSelectionList);
+        List clickActionSelections = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false), clickActionBuilder, urlSelectionList);
         CompiledField[] fields = new CompiledField[3];
         InterfaceType unifiedEntityType = UnifiedEntityTypeHolder.Companion.getType();
         fields[0] = new CompiledField.Builder("unifiedEntity", unifiedEntityType).selections(unifiedEntitySelectionList).build();

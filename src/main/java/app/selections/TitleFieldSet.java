@@ -4,7 +4,7 @@ import types.DateFieldHolder;
 import types.IdFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.selections;
 import c4.IdFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;

@@ -11,7 +11,7 @@ import c4.UnifiedEntityTypeHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -52,7 +52,7 @@ public abstract class UnifiedEntityDetailSelections {
         String argumentName = StringDecoder.decode(25);
         // The returned list becomes the selection set of the link field (fields[1]), so the
         // argument-bound field sits one level below it.
-        List clickActionSelections = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false, 4, null), clickActionBuilder, urlSelections);
+        List clickActionSelections = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false), clickActionBuilder, urlSelections);
         CompiledField[] firstFragmentFields = new CompiledField[2];
         CompiledNotNullType firstFragmentSharedType = CompiledGraphQL._notNull(stringType.getType());
         // This one decoded name is reused as the first, non-null string selection of every object

@@ -7,7 +7,7 @@ import app.types.TagObjectTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class UnifiedEntityDetailsSelections {
         // Each tag selects only this one nullable string field.
         List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(84), StringFieldHolder.Companion.getType()).build());
         // "tags" is wrapped by _list_2 without _notNull, so the list itself may be absent. The
-        // fragment on key 34 adds DetailsFragmentSelections only for that type.
-        unifiedEntityDetailsSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder("unifiedEntityId", CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("title", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("tags", CompiledGraphQL._list_2(TagObjectTypeHolder.Companion.getType())).selections(listOf).build(), new CompiledFragment.Builder(StringDecoder.decode(34), CollectionsKt.listOf(StringDecoder.decode(34))).selections(DetailsFragmentSelections.selections).build()});
+        // fragment on key 34 adds SubGameSelections only for that type.
+        unifiedEntityDetailsSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder("unifiedEntityId", CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("title", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("tags", CompiledGraphQL._list_2(TagObjectTypeHolder.Companion.getType())).selections(listOf).build(), new CompiledFragment.Builder(StringDecoder.decode(34), CollectionsKt.listOf(StringDecoder.decode(34))).selections(SubGameSelections._root_field).build()});
     }
 }

@@ -4,7 +4,7 @@ import app.types.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -23,6 +23,6 @@ public abstract class UnifiedEntityFragmentSelections {
     static {
         // Keys 50 and 54 also appear in EntityTreatmentSelections' possible-type list. Every
         // referenced list must be initialized before this class, or a null is stored.
-        unifiedEntityFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(50), CollectionsKt.listOf(StringDecoder.decode(50))).selections(TaggedEntitySelections.fields).build(), new CompiledFragment.Builder(StringDecoder.decode(54), CollectionsKt.listOf(StringDecoder.decode(54))).selections(UnifiedEntitySelections2.fields).build(), new CompiledFragment.Builder(StringDecoder.decode(85), CollectionsKt.listOf(StringDecoder.decode(85))).selections(UnifiedEntitySelections.unifiedEntitySelections).build(), new CompiledFragment.Builder(StringDecoder.decode(86), CollectionsKt.listOf(StringDecoder.decode(86))).selections(AdditionalEntitySelections.selections).build()});
+        unifiedEntityFragmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(50), CollectionsKt.listOf(StringDecoder.decode(50))).selections(TaggedEntitySelections._root_field).build(), new CompiledFragment.Builder(StringDecoder.decode(54), CollectionsKt.listOf(StringDecoder.decode(54))).selections(UnifiedEntitySelections2.fields).build(), new CompiledFragment.Builder(StringDecoder.decode(85), CollectionsKt.listOf(StringDecoder.decode(85))).selections(UnifiedEntitySelections.unifiedEntitySelections).build(), new CompiledFragment.Builder(StringDecoder.decode(86), CollectionsKt.listOf(StringDecoder.decode(86))).selections(UnifiedEntityDetailSelections._root_field).build()});
     }
 }

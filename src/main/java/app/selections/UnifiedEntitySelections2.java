@@ -9,7 +9,7 @@ import c4.UnifiedEntityTypeHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -43,9 +43,9 @@ public abstract class UnifiedEntitySelections2 {
                 StringDecoder.decode(37), StringDecoder.decode(38), StringDecoder.decode(39),
                 StringDecoder.decode(40), StringDecoder.decode(41)});
         String entityFragmentName = StringDecoder.decode(42);
-        // Reading EntityFragmentSelections.selections first initializes that class. If its
+        // Reading EntityFragmentSelections._root_field first initializes that class. If its
         // initializer led back here, one of the two lists would be read while still null.
-        entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(EntityFragmentSelections.selections).build();
+        entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(EntityFragmentSelections._root_field).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledSelection[] artworkSelections = new CompiledSelection[2];
         CompiledNotNullType artworkStringType = CompiledGraphQL._notNull(stringHolder.getType());
@@ -54,7 +54,7 @@ public abstract class UnifiedEntitySelections2 {
         List artworkTypeConditions = CollectionsKt.listOf(artworkFragmentName);
         // Here the fragment name is also its only type condition, so changing one changes the
         // other.
-        artworkSelections[1] = new CompiledFragment.Builder(artworkFragmentName, artworkTypeConditions).selections(ArtworkSelections.selections).build();
+        artworkSelections[1] = new CompiledFragment.Builder(artworkFragmentName, artworkTypeConditions).selections(ArtworkSelections.artworkSelections).build();
         List artworkSelectionList = CollectionsKt.listOf(artworkSelections);
         ObjectType artworkType = ArtworkTypeHolder.Companion.getType();
         String artworkFieldName = StringDecoder.decode(23);
@@ -66,7 +66,7 @@ public abstract class UnifiedEntitySelections2 {
         String argumentName = StringDecoder.decode(25);
         // The one argument is bound to a variable, so any operation using these fields has to
         // declare that variable.
-        List artworkFields = ArgumentFieldLists.single(new CompiledArgument(argumentName, variable, false, 4, null), artworkBuilder, artworkSelectionList);
+        List artworkFields = ArgumentFieldLists.single(new CompiledArgument(argumentName, variable, false), artworkBuilder, artworkSelectionList);
         CompiledField[] fieldArray = new CompiledField[2];
         InterfaceType entityType = UnifiedEntityTypeHolder.Companion.getType();
         fieldArray[0] = new CompiledField.Builder("unifiedEntity", entityType).selections(entitySelectionList).build();

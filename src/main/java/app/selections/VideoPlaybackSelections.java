@@ -9,7 +9,7 @@ import app.types.VideoInterfaceTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -41,6 +41,6 @@ public abstract class VideoPlaybackSelections {
         // The UI-context argument is a fixed object with the key "uiContext". The click-action
         // argument is a variable read from the operation. The alias sets the result key while the
         // field name stays decode(23).
-        videoPlaybackSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str3, CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(94))), false, 4, null))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf)).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(96)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(97)), false, 4, null))).selections(listOf2).build()});
+        videoPlaybackSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str3, CompiledGraphQL._notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(94))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf)).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(96)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(97)), false))).selections(listOf2).build()});
     }
 }

@@ -27,7 +27,7 @@ object OptionalObjectAdapter : Adapter<OptionalWrapperTwo> {
       // Absent optionals are left out of the output entirely
       if (__allLevels__.input is Optional.Present) {
         writer.name(DbRecordAdapter.decryptString(""))
-        OptionalWrapperTwoInputAdapter.obj().nullable().optional()
+        OptionalObjectAdapter.obj().nullable().optional()
           .toJson(writer, customScalarAdapters, __allLevels__.input)
       }
    }

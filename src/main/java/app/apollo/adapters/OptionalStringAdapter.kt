@@ -28,7 +28,7 @@ object OptionalStringAdapter : Adapter<OptionalWrapper> {
       // Absent optionals are left out of the output entirely
       if (__allLevels__.input is Optional.Present) {
          writer.name(DbRecordAdapter.decryptString(""))
-         OptionalWrapperInputAdapter.obj().nullable().optional()
+         OptionalStringAdapter.obj().nullable().optional()
            .toJson(writer, customScalarAdapters, __allLevels__.input)
       }
 

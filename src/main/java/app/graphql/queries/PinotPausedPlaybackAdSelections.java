@@ -10,7 +10,7 @@ import types.StringFieldHolder;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;

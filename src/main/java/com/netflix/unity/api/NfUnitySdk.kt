@@ -42,9 +42,9 @@ public class NfUnitySdk : UnitySdkApi
 
     // Reading sdkImpl before init has run throws UninitializedPropertyAccessException, so this and
     // every delegating call below fail until init succeeds.
-    public fun getNfgSymbolicationId(): String = sdkImpl.nfgSymbolicationId
+    public fun getNfgSymbolicationId(): String = sdkImpl.getNfgSymbolicationId()
 
-    public fun getNfgSdkVersion(): String = sdkImpl.nfgSdkVersion
+    public fun getNfgSdkVersion(): String = sdkImpl.getNfgSdkVersion()
 
     // Reading the lateinit property throws if init has not run yet.
     private fun ensureApplicationContext() {
@@ -142,6 +142,8 @@ public class NfUnitySdk : UnitySdkApi
 
     override fun unlockAchievement(achievementName: String, callback: Callback<Achievement>) =
         sdkImpl.unlockAchievement(achievementName, callback)
+
+    override fun showAchievementsPanel() = sdkImpl.showAchievementsPanel()
 
     override fun getAggregatedStat(statName: String, callback: Callback<AggregatedStat>) =
         sdkImpl.getAggregatedStat(statName, callback)
