@@ -11,7 +11,8 @@ import java.util.UUID
 data class PlayerAccessInfo(val playerId: String)
 
 class AccessApi(private val playerId: String) {
-    private var eventHandler: EventHandler? = null
+    var eventHandler: EventHandler? = null
+        private set
     var buttonShownOn: Activity? = null
     var accessUiShows = 0
 
