@@ -85,8 +85,12 @@ class NfUnitySdkTest {
         assertThrows(UninitializedPropertyAccessException::class.java) { NfUnitySdk().getNfgSdkVersion() }
         assertThrows(UninitializedPropertyAccessException::class.java) { NfUnitySdk().sendCLEvent("t", "{}") }
 
-        GameHostExample.mergeManifests(context, mapOf("com.netflix.nfgsdk.ngpDisableLogs" to true))
         val locked = Log::class.java.getDeclaredField("locked").apply { isAccessible = true }
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).applicationInfo!!.metaData = null
+        start(NfUnitySdk())
+        assertFalse(locked.getBoolean(null))
+
+        GameHostExample.mergeManifests(context, mapOf("com.netflix.nfgsdk.ngpDisableLogs" to true))
         try {
             start(NfUnitySdk())
             ShadowLog.clear()
@@ -113,6 +117,7 @@ class NfUnitySdkTest {
         sdk.doTestLogin("player@example.com", "secret")
         val intent = shadowOf(context as Application).broadcastIntents.single()
         assertEquals(StringDecoder.decode(7708), intent.action)
+        assertEquals(context.packageName, intent.`package`)
         assertEquals("player@example.com", intent.getStringExtra(StringDecoder.decode(5586)))
         assertEquals("secret", intent.getStringExtra(StringDecoder.decode(1704)))
     }

@@ -137,8 +137,9 @@ class NfUnitySdkInternal @Throws(InterruptedException::class) constructor(privat
       val packageInfo = packageManager.getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)
       val metaData = packageInfo.metaData
       // Logs are locked when this manifest meta-data flag is true, or when the app's own package
-      // info cannot be found. A missing flag reads as false and leaves logging unchanged.
-      if (metaData.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false)) {
+      // info cannot be found. A missing flag, or no meta-data at all, reads as false and leaves
+      // logging unchanged.
+      if (metaData?.getBoolean("com.netflix.nfgsdk.ngpDisableLogs", false) == true) {
         Log.lockLogs()
       }
     } catch (e: PackageManager.NameNotFoundException) {
@@ -154,6 +155,8 @@ class NfUnitySdkInternal @Throws(InterruptedException::class) constructor(privat
   override fun doTestLogin(email: String, password: String) {
     val intent = Intent()
     intent.action = StringDecoder.decode(7708)
+    // The credentials go only to receivers in the game's own package.
+    intent.setPackage(applicationContext.packageName)
     intent.putExtra(StringDecoder.decode(5586), email)
     intent.putExtra(StringDecoder.decode(1704), password)
     applicationContext.sendBroadcast(intent)
