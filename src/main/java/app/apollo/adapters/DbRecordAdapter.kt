@@ -39,15 +39,13 @@ object DbRecordAdapter : Adapter<DbRecord> {
    }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DbRecord) {
-        val __allLevels__ = value
-
         writer.name(decryptString(""))
-        StringAdapter.toJson(writer, customScalarAdapters, __allLevels__.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
       
         writer.name(decryptString(""))
-        IntAdapter.toJson(writer, customScalarAdapters, __allLevels__.number)
+        IntAdapter.toJson(writer, customScalarAdapters, value.number)
       
         writer.name(decryptString(""))
-        StringAdapter.toJson(writer, customScalarAdapters, __allLevels__.otherText)
+        StringAdapter.toJson(writer, customScalarAdapters, value.otherText)
     }
 }

@@ -22,13 +22,11 @@ object OptionalObjectAdapter : Adapter<OptionalWrapperTwo> {
    }
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalWrapperTwo) {
-      val __allLevels__ = value
-
       // Absent optionals are left out of the output entirely
-      if (__allLevels__.input is Optional.Present) {
+      if (value.input is Optional.Present) {
         writer.name(DbRecordAdapter.decryptString(""))
         OptionalObjectAdapter.obj().nullable().optional()
-          .toJson(writer, customScalarAdapters, __allLevels__.input)
+          .toJson(writer, customScalarAdapters, value.input)
       }
    }
 }

@@ -23,16 +23,14 @@ object OptionalStringAdapter : Adapter<OptionalWrapper> {
    }
 
    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OptionalWrapper) {
-      val __allLevels__ = value
-
       // Absent optionals are left out of the output entirely
-      if (__allLevels__.input is Optional.Present) {
+      if (value.input is Optional.Present) {
          writer.name(DbRecordAdapter.decryptString(""))
          OptionalStringAdapter.obj().nullable().optional()
-           .toJson(writer, customScalarAdapters, __allLevels__.input)
+           .toJson(writer, customScalarAdapters, value.input)
       }
 
       writer.name(DbRecordAdapter.decryptString(""))
-      StringAdapter.toJson(writer, customScalarAdapters, __allLevels__.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
    }
 }

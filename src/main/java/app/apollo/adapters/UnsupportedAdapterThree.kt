@@ -9,15 +9,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 
 import unnamed.StringDecoder
 
-import util.CastHelper
-
 object UnsupportedAdapterThree : Adapter<Any> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any {
         throw JsonErrorHelper.fail(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString(""), DbRecordAdapter.decryptString(""))
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any) {
-        CastHelper.cast(value)
+        value as Void?
         throw NullPointerException()
     }
 }
