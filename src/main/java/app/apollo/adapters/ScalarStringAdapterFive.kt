@@ -7,17 +7,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import models.ScalarValueFour
+import models.ScalarValueFive
 
 import unnamed.StringDecoder
 
-object ScalarStringAdapterFive : Adapter<ScalarValueFour> {
+object ScalarStringAdapterFive : Adapter<ScalarValueFive> {
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValueFour {
-        return ScalarValueFour.ScalarValueFourFactory.create(JsonStringHelper.readString(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString("")))
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValueFive {
+        return ScalarValueFive.ScalarValueFiveFactory.create(JsonStringHelper.readString(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString("")))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValueFour) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValueFive) {
         writer.value(value.rawValue)
     }
 }

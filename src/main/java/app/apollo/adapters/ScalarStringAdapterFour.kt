@@ -7,17 +7,17 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-import models.ScalarValueFive
+import models.ScalarValueFour
 
 import unnamed.StringDecoder
 
-object ScalarStringAdapterFour : Adapter<ScalarValueFive> {
+object ScalarStringAdapterFour : Adapter<ScalarValueFour> {
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValueFive {
-        return ScalarValueFive.ScalarValueFiveFactory.create(JsonStringHelper.readString(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString("")))
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ScalarValueFour {
+        return ScalarValueFour.ScalarValueFourFactory.create(JsonStringHelper.readString(reader, DbRecordAdapter.decryptString(StringDecoder.decode(7766)), customScalarAdapters, DbRecordAdapter.decryptString("")))
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValueFive) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ScalarValueFour) {
         writer.value(value.rawValue)
     }
 }

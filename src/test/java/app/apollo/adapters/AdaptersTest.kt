@@ -52,8 +52,8 @@ class AdaptersTest {
             ScalarStringAdapterOne to ScalarValueOne("r1"),
             ScalarStringAdapterTwo to ScalarValueTwo("r2"),
             ScalarStringAdapterThree to ScalarValueThree("r3"),
-            ScalarStringAdapterFour to ScalarValueFive("r4"),
-            ScalarStringAdapterFive to ScalarValueFour("r5"),
+            ScalarStringAdapterFour to ScalarValueFour("r4"),
+            ScalarStringAdapterFive to ScalarValueFive("r5"),
         )
         cases.forEachIndexed { i, (adapter, expected) ->
             val value = adapter.fromJson(reader("\"r${i + 1}\""), adapters)!!
