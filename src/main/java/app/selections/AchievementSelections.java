@@ -28,9 +28,9 @@ public abstract class AchievementSelections {
     static {
         CompiledField[] fields = new CompiledField[7];
         CustomScalarTypeHolder stringType = StringFieldHolder.Companion;
-        CompiledNotNullType titleType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType titleType = CompiledGraphQL.notNull(stringType.getType());
         fields[0] = new CompiledField.Builder("title", titleType).build();
-        CompiledNotNullType secondFieldType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType secondFieldType = CompiledGraphQL.notNull(stringType.getType());
         String secondFieldName = StringDecoder.decode(113);
         fields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
         // Two fields use the URL scalar: the one at index 114 and unlockedIconUrl.
@@ -38,7 +38,7 @@ public abstract class AchievementSelections {
         CustomScalarType thirdFieldType = urlType.getType();
         String thirdFieldName = StringDecoder.decode(114);
         fields[2] = new CompiledField.Builder(thirdFieldName, thirdFieldType).build();
-        CompiledNotNullType unlockedDescriptionType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType unlockedDescriptionType = CompiledGraphQL.notNull(stringType.getType());
         fields[3] = new CompiledField.Builder("unlockedDescription", unlockedDescriptionType).build();
         CustomScalarType unlockedIconUrlType = urlType.getType();
         fields[4] = new CompiledField.Builder("unlockedIconUrl", unlockedIconUrlType).build();

@@ -21,8 +21,8 @@ public abstract class ArtworkSelections {
 
     static {
         // Four nullable count fields come first. Key 17 is the only field in the artwork object
-        // wrapped in _notNull, and the last string field stays nullable.
-        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(87), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(88), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(89), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(90), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(17), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(91), StringFieldHolder.Companion.getType()).build()});
-        artworkSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(92), ArtworkObjectTypeHolder.Companion.getType()).selections(listOf).build()});
+        // wrapped in notNull, and the last string field stays nullable.
+        List listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(87), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(88), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(89), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(90), CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(17), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(91), StringFieldHolder.Companion.getType()).build()});
+        artworkSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(92), ArtworkObjectTypeHolder.Companion.getType()).selections(listOf).build()});
     }
 }

@@ -26,8 +26,8 @@ public abstract class CardFieldSet {
      * the fields here, only the first two are non-null.
      */
     public static final List cardFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
-            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(196), LinkObjectTypeHolder.Companion.getType()).selections(
                     ArgumentFieldSelections.singleField(
                             new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(198)), false),

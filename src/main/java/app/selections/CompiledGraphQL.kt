@@ -10,6 +10,6 @@ import com.apollographql.apollo3.api.notNull
 
 // Apollo's notNull() and list() extensions carry JVM names that Java can't call; the compiled
 // selections call them through these.
-fun _notNull(type: CompiledType): CompiledNotNullType = type.notNull()
+fun notNull(type: CompiledType): CompiledNotNullType = type.notNull()
 
-fun _list_2(type: CompiledType): CompiledListType = type.list()
+fun list(type: CompiledType): CompiledListType = type.list()

@@ -26,10 +26,10 @@ public abstract class CursorSelections {
     static {
         CompiledField[] cursorFields = new CompiledField[4];
         IntScalarProvider flagHolder = IntScalarAdapters.Companion;
-        CompiledNotNullType firstFlagType = CompiledGraphQL._notNull(flagHolder.getType());
+        CompiledNotNullType firstFlagType = CompiledGraphQL.notNull(flagHolder.getType());
         String firstFlagName = StringDecoder.decode(69);
         cursorFields[0] = new CompiledField.Builder(firstFlagName, firstFlagType).build();
-        CompiledNotNullType secondFlagType = CompiledGraphQL._notNull(flagHolder.getType());
+        CompiledNotNullType secondFlagType = CompiledGraphQL.notNull(flagHolder.getType());
         String secondFlagName = StringDecoder.decode(70);
         cursorFields[1] = new CompiledField.Builder(secondFlagName, secondFlagType).build();
         CustomScalarTypeHolder stringHolder = StringFieldHolder.Companion;

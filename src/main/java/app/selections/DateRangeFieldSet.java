@@ -20,7 +20,7 @@ public abstract class DateRangeFieldSet {
      */
     public static final List dateRangeFieldSet = CollectionsKt.listOf(
             new CompiledField.Builder(StringDecoder.decode(183), DateFieldHolder.Companion.getType()).build(),
-            new CompiledField.Builder("startDate", CompiledGraphQL._notNull(DateFieldHolder.Companion.getType())).build()
+            new CompiledField.Builder("startDate", CompiledGraphQL.notNull(DateFieldHolder.Companion.getType())).build()
     );
 
 }

@@ -23,7 +23,7 @@ public abstract class EntityFragmentSelections {
 
     static {
         CompiledSelection[] selections = new CompiledSelection[2];
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType sharedFieldType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String sharedFieldName = StringDecoder.decode(3);
         selections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
         // Five concrete type names the fragment may match. The condition from index 117 is kept

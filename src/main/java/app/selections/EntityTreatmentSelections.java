@@ -23,7 +23,7 @@ public abstract class EntityTreatmentSelections {
 
     static {
         String str = StringDecoder.decode(3);
-        CompiledField.Builder builder = new CompiledField.Builder(str, CompiledGraphQL._notNull(StringFieldHolder.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder(str, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType()));
         String str2 = StringDecoder.decode(60);
         // A type missing from this possible-type list is not matched, so it gets none of the
         // unified entity fields. The list mixes decoded names (keys 46 to 59) with literal ones.

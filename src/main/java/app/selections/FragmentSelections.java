@@ -27,7 +27,7 @@ public abstract class FragmentSelections {
 
     static {
         CompiledSelection[] selectionArray = new CompiledSelection[2];
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType stringType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String stringFieldName = StringDecoder.decode(3);
         selectionArray[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         String fragmentName = StringDecoder.decode(126);

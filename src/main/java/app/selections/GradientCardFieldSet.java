@@ -24,19 +24,19 @@ import unnamed.StringDecoder;
 public abstract class GradientCardFieldSet {
 
     /**
-     * The list field is built with _list_2, and each entry requires both a tone and
+     * The list field is built with list(), and each entry requires both a tone and
      * "showGradient". Unlike CardFieldSet, the link argument is a literal nested map fixed in the
      * query, including the integer 96. That means no operation variable is needed, and the value
      * changes only by editing this code. The argument is marked as not a key argument. Under the
      * click-action field, only "url" is selected.
      */
     public static final List gradientCardFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(194), StringFieldHolder.Companion.getType()).build(),
             new CompiledField.Builder("subHeadline", StringFieldHolder.Companion.getType()).build(),
-            new CompiledField.Builder(StringDecoder.decode(195), CompiledGraphQL._list_2(ListItemTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(186), CompiledGraphQL._notNull(ToneTypeHolder.Companion.getType())).build(),
-                    new CompiledField.Builder("showGradient", CompiledGraphQL._notNull(IntScalarAdapters.Companion.getType())).build()
+            new CompiledField.Builder(StringDecoder.decode(195), CompiledGraphQL.list(ListItemTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(
+                    new CompiledField.Builder(StringDecoder.decode(186), CompiledGraphQL.notNull(ToneTypeHolder.Companion.getType())).build(),
+                    new CompiledField.Builder("showGradient", CompiledGraphQL.notNull(IntScalarAdapters.Companion.getType())).build()
             )).build(),
             new CompiledField.Builder(StringDecoder.decode(196), LinkObjectTypeHolder.Companion.getType()).selections(
                     ArgumentFieldSelections.singleField(

@@ -27,7 +27,7 @@ import unnamed.StringDecoder;
 public abstract class HomeFieldSet {
 
     /**
-     * Selections are listed in response order, and a field is nullable unless wrapped in _notNull.
+     * Selections are listed in response order, and a field is nullable unless wrapped in notNull.
      * Only the first two ID fields are required here; every other field may come back null. One
      * field takes a single argument bound to an operation variable, so that variable must be
      * supplied whenever this set is executed; the false flag marks it as not a key argument. The
@@ -40,8 +40,8 @@ public abstract class HomeFieldSet {
      * fields are nullable and one is non-null.
      */
     public static final List homeFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(167), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
-            new CompiledField.Builder("userId", CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(167), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder("userId", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(145), StringFieldHolder.Companion.getType()).build(),
             new CompiledField.Builder(StringDecoder.decode(168), IntScalarAdapters.Companion.getType()).build(),
             new CompiledField.Builder(StringDecoder.decode(169), IntScalarAdapters.Companion.getType()).build(),
@@ -56,15 +56,15 @@ public abstract class HomeFieldSet {
                             CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(153), StringFieldHolder.Companion.getType()).build()))
             ).build(),
             new CompiledField.Builder(StringDecoder.decode(176), PromoUnionTypeHolder.Companion.getType()).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                     new CompiledFragment.Builder(StringDecoder.decode(163), CollectionsKt.listOf(StringDecoder.decode(163))).selections(
                             FieldSelections.singleField(new CompiledField.Builder(StringDecoder.decode(162), ContentUnionTypeHolder.Companion.getType()), CollectionsKt.listOf(
-                                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                                     new CompiledFragment.Builder(StringDecoder.decode(160), CollectionsKt.listOf(StringDecoder.decode(160))).selections(CollectionsKt.listOf(
                                             new CompiledField.Builder(StringDecoder.decode(155), CountScalarAdapters.Companion.getType()).build(),
                                             new CompiledField.Builder(StringDecoder.decode(156), CountScalarAdapters.Companion.getType()).build(),
                                             new CompiledField.Builder(StringDecoder.decode(157), StringFieldHolder.Companion.getType()).build(),
-                                            new CompiledField.Builder(StringDecoder.decode(158), CompiledGraphQL._notNull(IntScalarAdapters.Companion.getType())).build()
+                                            new CompiledField.Builder(StringDecoder.decode(158), CompiledGraphQL.notNull(IntScalarAdapters.Companion.getType())).build()
                                     )).build(),
                                     new CompiledFragment.Builder(StringDecoder.decode(161), CollectionsKt.listOf(StringDecoder.decode(161))).selections(CollectionsKt.listOf(
                                             new CompiledField.Builder(StringDecoder.decode(159), StringFieldHolder.Companion.getType()).build()
@@ -76,8 +76,8 @@ public abstract class HomeFieldSet {
                     )).build()
             )).build(),
             new CompiledField.Builder(StringDecoder.decode(177), StatObjectAdapters.Companion.getType()).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(165), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
-                    new CompiledField.Builder(StringDecoder.decode(166), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build()
+                    new CompiledField.Builder(StringDecoder.decode(165), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
+                    new CompiledField.Builder(StringDecoder.decode(166), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build()
             )).build()
     );
 

@@ -25,7 +25,7 @@ public abstract class ListEntitySelections {
 
     static {
         CompiledSelection[] entitySelections = new CompiledSelection[2];
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType sharedFieldType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String sharedFieldName = StringDecoder.decode(3);
         entitySelections[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
         String typeCondition = StringDecoder.decode(98);
@@ -35,12 +35,12 @@ public abstract class ListEntitySelections {
         entitySelections[1] = new CompiledFragment.Builder(typeCondition, possibleTypes).selections(HomeFieldSet.homeFieldSet).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledField[] fields = new CompiledField[2];
-        CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         String idFieldName = StringDecoder.decode(99);
         fields[0] = new CompiledField.Builder(idFieldName, idType).build();
         // A non-null list of non-null items, [T!]!. An empty list is valid, but a null list or a
         // null element is not.
-        CompiledNotNullType listType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(EmptyHolder.Companion.getType())));
+        CompiledNotNullType listType = CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(EmptyHolder.Companion.getType())));
         String listFieldName = StringDecoder.decode(100);
         fields[1] = new CompiledField.Builder(listFieldName, listType).selections(entitySelectionList).build();
         _root_field = CollectionsKt.listOf(fields);

@@ -24,10 +24,10 @@ public abstract class NavigationActionFieldSet {
      * string field is selected both at the top level and inside it.
      */
     public static final List navigationActionFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(31), StringFieldHolder.Companion.getType()).build(),
-            new CompiledField.Builder(StringDecoder.decode(112), CompiledGraphQL._notNull(ActionListTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(112), CompiledGraphQL.notNull(ActionListTypeHolder.Companion.getType())).selections(CollectionsKt.listOf(
+                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                     new CompiledFragment.Builder(StringDecoder.decode(109), CollectionsKt.listOf(StringDecoder.decode(103), StringDecoder.decode(104), StringDecoder.decode(105), StringDecoder.decode(106), StringDecoder.decode(107), StringDecoder.decode(108), StringDecoder.decode(21), StringDecoder.decode(22), StringDecoder.decode(184), StringDecoder.decode(185), "PinotNavigateToDeepLinkInsideAppAction", "PinotStartGameAction", "PinotResumeGameAction", "PinotNavigateToAchievementsAction", "PinotEntityAddToRemindersAction", "PinotScrollToSectionAction")).selections(ContentSelections.selections).build()
             )).build()
     );

@@ -23,9 +23,9 @@ public abstract class NestedFieldSet {
      * Because the two sets differ, editing one does not update the other.
      */
     public static final List nestedFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(175), ImageObjectTypeHolder.Companion.getType()).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                     new CompiledField.Builder(StringDecoder.decode(154), NavigationObjectTypeHolder.Companion.getType()).selections(CollectionsKt.listOf(
                             new CompiledField.Builder(StringDecoder.decode(153), StringFieldHolder.Companion.getType()).build()
                     )).build()

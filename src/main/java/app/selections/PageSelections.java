@@ -40,7 +40,7 @@ public abstract class PageSelections {
     static {
         CompiledSelection[] trackingParts = new CompiledSelection[2];
         CustomScalarTypeHolder stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(stringHolder.getType());
         String typenameName = StringDecoder.decode(3);
         trackingParts[0] = new CompiledField.Builder(typenameName, typenameType).build();
         String trackingCondition = StringDecoder.decode(64);
@@ -50,7 +50,7 @@ public abstract class PageSelections {
         trackingParts[1] = new CompiledFragment.Builder(trackingCondition, trackingTypes).selections(RequestTrackingSelections.trackingInfoFields).build();
         List trackingSelections = CollectionsKt.listOf(trackingParts);
         CompiledSelection[] itemParts = new CompiledSelection[2];
-        CompiledNotNullType itemTypenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType itemTypenameType = CompiledGraphQL.notNull(stringHolder.getType());
         itemParts[0] = new CompiledField.Builder(typenameName, itemTypenameType).build();
         String itemCondition = StringDecoder.decode(10);
         List itemTypes = CollectionsKt.listOf(itemCondition);
@@ -59,7 +59,7 @@ public abstract class PageSelections {
         // Each list entry pairs a non-null key with a nullable union item. When the item's runtime
         // type is not itemCondition, only its typename is selected.
         CompiledField[] itemObjectFields = new CompiledField[2];
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType keyType = CompiledGraphQL.notNull(stringHolder.getType());
         String keyName = StringDecoder.decode(15);
         itemObjectFields[0] = new CompiledField.Builder(keyName, keyType).build();
         UnionType itemUnionType = ItemUnionType.Companion.getType();
@@ -67,7 +67,7 @@ public abstract class PageSelections {
         itemObjectFields[1] = new CompiledField.Builder(itemName, itemUnionType).selections(itemSelections).build();
         List itemObjectSelections = CollectionsKt.listOf(itemObjectFields);
         CompiledField[] pageInfoFields = new CompiledField[2];
-        CompiledNotNullType flagType = CompiledGraphQL._notNull(IntScalarAdapters.Companion.getType());
+        CompiledNotNullType flagType = CompiledGraphQL.notNull(IntScalarAdapters.Companion.getType());
         String flagName = StringDecoder.decode(69);
         pageInfoFields[0] = new CompiledField.Builder(flagName, flagType).build();
         // Nullable cursor beside a non-null flag. This pageInfo selects two fields, where
@@ -77,24 +77,24 @@ public abstract class PageSelections {
         pageInfoFields[1] = new CompiledField.Builder(cursorName, cursorType).build();
         List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
         CompiledField[] sectionFields = new CompiledField[3];
-        CompiledNotNullType totalCountType = CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType());
+        CompiledNotNullType totalCountType = CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType());
         sectionFields[0] = new CompiledField.Builder("totalCount", totalCountType).build();
         // The list itself is nullable here but its elements are not. An absent list is allowed,
         // but a null entry breaks the non-null rule.
-        CompiledListType itemListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemObjectAdapters.Companion.getType()));
+        CompiledListType itemListType = CompiledGraphQL.list(CompiledGraphQL.notNull(ItemObjectAdapters.Companion.getType()));
         String itemListName = StringDecoder.decode(71);
         sectionFields[1] = new CompiledField.Builder(itemListName, itemListType).selections(itemObjectSelections).build();
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoType.Companion.getType());
+        CompiledNotNullType pageInfoType = CompiledGraphQL.notNull(PageInfoType.Companion.getType());
         String pageInfoName = StringDecoder.decode(72);
         sectionFields[2] = new CompiledField.Builder(pageInfoName, pageInfoType).selections(pageInfoSelections).build();
         List sectionSelections = CollectionsKt.listOf(sectionFields);
         // The array length must equal the six slots filled. listOf keeps index order, and an
         // unfilled slot would enter the list as null.
         CompiledField[] pageFields = new CompiledField[6];
-        CompiledNotNullType pageTypenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType pageTypenameType = CompiledGraphQL.notNull(stringHolder.getType());
         pageFields[0] = new CompiledField.Builder(typenameName, pageTypenameType).build();
         IdScalarProvider idHolder = IdFieldHolder.Companion;
-        CompiledNotNullType idType = CompiledGraphQL._notNull(idHolder.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(idHolder.getType());
         String idName = StringDecoder.decode(14);
         pageFields[1] = new CompiledField.Builder(idName, idType).build();
         // Same ID scalar as id, but left nullable.

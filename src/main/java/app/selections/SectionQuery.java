@@ -30,7 +30,7 @@ public abstract class SectionQuery {
                     new CompiledArgument(StringDecoder.decode(82), new CompiledVariable(StringDecoder.decode(181)), false),
                     new CompiledArgument("sectionVersion", new CompiledVariable("sectionVersion"), false)
             )).selections(CollectionsKt.listOf(
-                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                    new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                     new CompiledFragment.Builder(StringDecoder.decode(178), CollectionsKt.listOf(StringDecoder.decode(178))).selections(ShelfSelections.fields).build()
             )).build()
     );

@@ -27,7 +27,7 @@ public abstract class SectionQuerySelections {
 
     static {
         CompiledSelection[] shelfParts = new CompiledSelection[2];
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String typenameName = StringDecoder.decode(3);
         shelfParts[0] = new CompiledField.Builder(typenameName, typenameType).build();
         String shelfCondition = StringDecoder.decode(178);

@@ -30,13 +30,13 @@ public abstract class SectionSelections {
         List list = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("trackId", CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(26), StringFieldHolder.Companion.getType()).build()});
         // Sub-selection for sectionTreatment at index 6. Each fragment's type-condition list holds
         // just its own name.
-        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections._root_field).build()});
+        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections._root_field).build()});
         // The size must equal the number of slots filled below. An unset slot would put null into
         // the list.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[12];
-        compiledSelectionArr[0] = new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build();
-        compiledSelectionArr[1] = new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build();
-        compiledSelectionArr[2] = new CompiledField.Builder("sectionId", CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build();
+        compiledSelectionArr[0] = new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build();
+        compiledSelectionArr[1] = new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build();
+        compiledSelectionArr[2] = new CompiledField.Builder("sectionId", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build();
         compiledSelectionArr[3] = new CompiledField.Builder("version", StringFieldHolder.Companion.getType()).build();
         compiledSelectionArr[4] = new CompiledField.Builder(StringDecoder.decode(30), SectionObjectType.Companion.getType()).selections(list).build();
         compiledSelectionArr[5] = new CompiledField.Builder(StringDecoder.decode(31), StringFieldHolder.Companion.getType()).build();

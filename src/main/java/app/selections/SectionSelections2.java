@@ -52,7 +52,7 @@ public abstract class SectionSelections2 {
         trackingFields[1] = new CompiledField.Builder(trackingStringFieldName, trackingStringType).build();
         List trackingFieldList = CollectionsKt.listOf(trackingFields);
         CompiledSelection[] treatmentSelections = new CompiledSelection[2];
-        CompiledNotNullType treatmentStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType treatmentStringType = CompiledGraphQL.notNull(stringHolder.getType());
         // This one field name is reused for the non-null string field at every nesting level in
         // this set.
         String stringFieldName = StringDecoder.decode(3);
@@ -64,14 +64,14 @@ public abstract class SectionSelections2 {
         treatmentSelections[1] = new CompiledFragment.Builder(treatmentFragmentName, treatmentTypeConditions).selections(GradientCardFieldSet.gradientCardFieldSet).build();
         List treatmentSelectionList = CollectionsKt.listOf(treatmentSelections);
         CompiledSelection[] entitySelections = new CompiledSelection[2];
-        CompiledNotNullType entityStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType entityStringType = CompiledGraphQL.notNull(stringHolder.getType());
         entitySelections[0] = new CompiledField.Builder(stringFieldName, entityStringType).build();
         String entityFragmentName = StringDecoder.decode(50);
         List entityTypeConditions = CollectionsKt.listOf(entityFragmentName);
         entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(TaggedEntitySelections._root_field).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledField[] edgeFields = new CompiledField[2];
-        CompiledNotNullType edgeStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType edgeStringType = CompiledGraphQL.notNull(stringHolder.getType());
         String edgeStringFieldName = StringDecoder.decode(15);
         edgeFields[0] = new CompiledField.Builder(edgeStringFieldName, edgeStringType).build();
         UnionType entityUnionType = EntityUnionTypeHolder.Companion.getType();
@@ -79,7 +79,7 @@ public abstract class SectionSelections2 {
         edgeFields[1] = new CompiledField.Builder(entityFieldName, entityUnionType).selections(entitySelectionList).build();
         List edgeFieldList = CollectionsKt.listOf(edgeFields);
         CompiledField[] pageInfoFields = new CompiledField[2];
-        CompiledNotNullType booleanType = CompiledGraphQL._notNull(BooleanFieldHolder.Companion.getType());
+        CompiledNotNullType booleanType = CompiledGraphQL.notNull(BooleanFieldHolder.Companion.getType());
         String booleanFieldName = StringDecoder.decode(69);
         pageInfoFields[0] = new CompiledField.Builder(booleanFieldName, booleanType).build();
         CustomScalarType pageStringType = stringHolder.getType();
@@ -87,21 +87,21 @@ public abstract class SectionSelections2 {
         pageInfoFields[1] = new CompiledField.Builder(pageStringFieldName, pageStringType).build();
         List pageInfoFieldList = CollectionsKt.listOf(pageInfoFields);
         CompiledField[] connectionFields = new CompiledField[3];
-        CompiledNotNullType totalCountType = CompiledGraphQL._notNull(intHolder.getType());
+        CompiledNotNullType totalCountType = CompiledGraphQL.notNull(intHolder.getType());
         connectionFields[0] = new CompiledField.Builder("totalCount", totalCountType).build();
         // Elements are non-null but the list itself is not: edges may be null as a whole but never
         // holds a null entry.
-        CompiledListType edgeListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(EdgeTypeHolder.Companion.getType()));
+        CompiledListType edgeListType = CompiledGraphQL.list(CompiledGraphQL.notNull(EdgeTypeHolder.Companion.getType()));
         String edgesFieldName = StringDecoder.decode(71);
         connectionFields[1] = new CompiledField.Builder(edgesFieldName, edgeListType).selections(edgeFieldList).build();
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoTypeHolder.Companion.getType());
+        CompiledNotNullType pageInfoType = CompiledGraphQL.notNull(PageInfoTypeHolder.Companion.getType());
         String pageInfoFieldName = StringDecoder.decode(72);
         connectionFields[2] = new CompiledField.Builder(pageInfoFieldName, pageInfoType).selections(pageInfoFieldList).build();
         List connectionFieldList = CollectionsKt.listOf(connectionFields);
         CompiledField[] sectionFields = new CompiledField[6];
-        CompiledNotNullType sectionStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType sectionStringType = CompiledGraphQL.notNull(stringHolder.getType());
         sectionFields[0] = new CompiledField.Builder(stringFieldName, sectionStringType).build();
-        CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         String idFieldName = StringDecoder.decode(14);
         sectionFields[1] = new CompiledField.Builder(idFieldName, idType).build();
         CustomScalarType optionalStringType = stringHolder.getType();

@@ -30,7 +30,7 @@ public abstract class SectionVersionSelections {
 
     static {
         CompiledSelection[] shelfSelections = new CompiledSelection[2];
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType stringType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String stringFieldName = StringDecoder.decode(3);
         shelfSelections[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         String shelfFragmentName = StringDecoder.decode(178);

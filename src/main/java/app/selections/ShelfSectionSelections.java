@@ -30,7 +30,7 @@ public abstract class ShelfSectionSelections {
     static {
         CompiledSelection[] pageInfoParts = new CompiledSelection[2];
         CustomScalarTypeHolder stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(stringHolder.getType());
         String typenameName = StringDecoder.decode(3);
         pageInfoParts[0] = new CompiledField.Builder(typenameName, typenameType).build();
         String pageInfoCondition = StringDecoder.decode(147);
@@ -40,23 +40,23 @@ public abstract class ShelfSectionSelections {
         pageInfoParts[1] = new CompiledFragment.Builder(pageInfoCondition, pageInfoTypes).selections(CursorSelections.fields).build();
         List pageInfoSelections = CollectionsKt.listOf(pageInfoParts);
         CompiledSelection[] itemParts = new CompiledSelection[2];
-        CompiledNotNullType itemTypenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType itemTypenameType = CompiledGraphQL.notNull(stringHolder.getType());
         itemParts[0] = new CompiledField.Builder(typenameName, itemTypenameType).build();
         String itemCondition = StringDecoder.decode(148);
         List itemTypes = CollectionsKt.listOf(itemCondition);
         itemParts[1] = new CompiledFragment.Builder(itemCondition, itemTypes).selections(StatValueSelections.fields).build();
         List itemSelections = CollectionsKt.listOf(itemParts);
-        CompiledNotNullType itemType = CompiledGraphQL._notNull(ItemTypeAdapters.Companion.getType());
+        CompiledNotNullType itemType = CompiledGraphQL.notNull(ItemTypeAdapters.Companion.getType());
         String itemName = StringDecoder.decode(16);
         // The result becomes the selections of the item list field below, so it must exist before
         // that field is built.
         List itemListSelections = NestedFieldSetHelper.withSelections(new CompiledField.Builder(itemName, itemType), itemSelections);
         CompiledField[] connectionFields = new CompiledField[2];
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoType.Companion.getType());
+        CompiledNotNullType pageInfoType = CompiledGraphQL.notNull(PageInfoType.Companion.getType());
         String pageInfoName = StringDecoder.decode(72);
         connectionFields[0] = new CompiledField.Builder(pageInfoName, pageInfoType).selections(pageInfoSelections).build();
         // Both the list and its elements are non-null, unlike the nullable list in PageSelections.
-        CompiledNotNullType itemListType = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(ItemListTypeAdapters.Companion.getType())));
+        CompiledNotNullType itemListType = CompiledGraphQL.notNull(CompiledGraphQL.list(CompiledGraphQL.notNull(ItemListTypeAdapters.Companion.getType())));
         String itemListName = StringDecoder.decode(71);
         connectionFields[1] = new CompiledField.Builder(itemListName, itemListType).selections(itemListSelections).build();
         fields = CollectionsKt.listOf(connectionFields);

@@ -35,7 +35,7 @@ public abstract class ShelfSelections {
     static {
         CompiledSelection[] entityParts = new CompiledSelection[2];
         CustomScalarTypeHolder stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(stringHolder.getType());
         String typenameName = StringDecoder.decode(3);
         entityParts[0] = new CompiledField.Builder(typenameName, typenameType).build();
         // Possible types for the unified entity fragment. Only entities whose runtime typename
@@ -74,7 +74,7 @@ public abstract class ShelfSelections {
         entityParts[1] = new CompiledFragment.Builder(entityCondition, entityTypes).selections(UnifiedEntityFragmentSelections.unifiedEntityFragmentSelections).build();
         List entitySelections = CollectionsKt.listOf(entityParts);
         CompiledField[] entityObjectFields = new CompiledField[2];
-        CompiledNotNullType keyType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType keyType = CompiledGraphQL.notNull(stringHolder.getType());
         String keyName = StringDecoder.decode(15);
         entityObjectFields[0] = new CompiledField.Builder(keyName, keyType).build();
         UnionType entityUnionType = EntityUnionAdapters.Companion.getType();
@@ -89,22 +89,22 @@ public abstract class ShelfSelections {
         String cursorName = StringDecoder.decode(68);
         pageInfoFields[0] = new CompiledField.Builder(cursorName, cursorType).build();
         IntScalarProvider flagHolder = IntScalarAdapters.Companion;
-        CompiledNotNullType firstFlagType = CompiledGraphQL._notNull(flagHolder.getType());
+        CompiledNotNullType firstFlagType = CompiledGraphQL.notNull(flagHolder.getType());
         String firstFlagName = StringDecoder.decode(69);
         pageInfoFields[1] = new CompiledField.Builder(firstFlagName, firstFlagType).build();
-        CompiledNotNullType secondFlagType = CompiledGraphQL._notNull(flagHolder.getType());
+        CompiledNotNullType secondFlagType = CompiledGraphQL.notNull(flagHolder.getType());
         String secondFlagName = StringDecoder.decode(70);
         pageInfoFields[2] = new CompiledField.Builder(secondFlagName, secondFlagType).build();
         List pageInfoSelections = CollectionsKt.listOf(pageInfoFields);
         // listOf keeps index order, so totalCount, the entity list and pageInfo keep this
         // sequence. All three slots must be filled, or a null enters the list.
         CompiledField[] shelfFields = new CompiledField[3];
-        CompiledNotNullType totalCountType = CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType());
+        CompiledNotNullType totalCountType = CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType());
         shelfFields[0] = new CompiledField.Builder("totalCount", totalCountType).build();
-        CompiledListType entityListType = CompiledGraphQL._list_2(CompiledGraphQL._notNull(EntityObjectAdapters.Companion.getType()));
+        CompiledListType entityListType = CompiledGraphQL.list(CompiledGraphQL.notNull(EntityObjectAdapters.Companion.getType()));
         String entityListName = StringDecoder.decode(71);
         shelfFields[1] = new CompiledField.Builder(entityListName, entityListType).selections(entityObjectSelections).build();
-        CompiledNotNullType pageInfoType = CompiledGraphQL._notNull(PageInfoType.Companion.getType());
+        CompiledNotNullType pageInfoType = CompiledGraphQL.notNull(PageInfoType.Companion.getType());
         String pageInfoName = StringDecoder.decode(72);
         shelfFields[2] = new CompiledField.Builder(pageInfoName, pageInfoType).selections(pageInfoSelections).build();
         fields = CollectionsKt.listOf(shelfFields);

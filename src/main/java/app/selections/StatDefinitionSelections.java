@@ -29,23 +29,23 @@ public abstract class StatDefinitionSelections {
 
     static {
         CompiledField[] statFields = new CompiledField[2];
-        CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         // statDefinitionName uses the non-null ID scalar, not the string scalar.
         statFields[0] = new CompiledField.Builder("statDefinitionName", idType).build();
-        CompiledNotNullType intType = CompiledGraphQL._notNull(IntFieldHolder.Companion.getType());
+        CompiledNotNullType intType = CompiledGraphQL.notNull(IntFieldHolder.Companion.getType());
         String intFieldName = StringDecoder.decode(123);
         statFields[1] = new CompiledField.Builder(intFieldName, intType).build();
         List statFieldList = CollectionsKt.listOf(statFields);
         StringFieldHolderCompanion stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType firstStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType firstStringType = CompiledGraphQL.notNull(stringHolder.getType());
         String stringFieldName = StringDecoder.decode(3);
         // Each string field below is a separate CompiledField object even though name and type
         // match, so no fragment shares a field instance with another.
         List firstStringFields = CollectionsKt.listOf(new CompiledField.Builder(stringFieldName, firstStringType).build());
-        CompiledNotNullType secondStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType secondStringType = CompiledGraphQL.notNull(stringHolder.getType());
         List secondStringFields = CollectionsKt.listOf(new CompiledField.Builder(stringFieldName, secondStringType).build());
         CompiledSelection[] selectionArray = new CompiledSelection[4];
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType stringType = CompiledGraphQL.notNull(stringHolder.getType());
         selectionArray[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         String statFragmentName = StringDecoder.decode(124);
         List statTypeConditions = CollectionsKt.listOf(statFragmentName);

@@ -27,7 +27,7 @@ public abstract class StatValueSelections {
 
     static {
         CompiledSelection[] statParts = new CompiledSelection[2];
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String typenameName = StringDecoder.decode(3);
         statParts[0] = new CompiledField.Builder(typenameName, typenameType).build();
         String statCondition = StringDecoder.decode(149);
@@ -35,19 +35,19 @@ public abstract class StatValueSelections {
         // The nested field set is read only for objects whose runtime type equals statCondition.
         statParts[1] = new CompiledFragment.Builder(statCondition, statTypes).selections(NestedFieldSet.nestedFieldSet).build();
         List statSelections = CollectionsKt.listOf(statParts);
-        // Both count fields use one CountScalarAdapters holder, but each gets its own _notNull
+        // Both count fields use one CountScalarAdapters holder, but each gets its own notNull
         // wrapper, so nullability can be changed per field.
         CompiledField[] statFields = new CompiledField[4];
         CountScalarType countHolder = CountScalarAdapters.Companion;
-        CompiledNotNullType firstCountType = CompiledGraphQL._notNull(countHolder.getType());
+        CompiledNotNullType firstCountType = CompiledGraphQL.notNull(countHolder.getType());
         String firstCountName = StringDecoder.decode(150);
         statFields[0] = new CompiledField.Builder(firstCountName, firstCountType).build();
-        CompiledNotNullType secondCountType = CompiledGraphQL._notNull(countHolder.getType());
+        CompiledNotNullType secondCountType = CompiledGraphQL.notNull(countHolder.getType());
         String secondCountName = StringDecoder.decode(151);
         statFields[1] = new CompiledField.Builder(secondCountName, secondCountType).build();
-        CompiledNotNullType statValueType = CompiledGraphQL._notNull(StatValueType.Companion.getType());
+        CompiledNotNullType statValueType = CompiledGraphQL.notNull(StatValueType.Companion.getType());
         statFields[2] = new CompiledField.Builder("statValue", statValueType).build();
-        CompiledNotNullType statObjectType = CompiledGraphQL._notNull(StatObjectAdapters.Companion.getType());
+        CompiledNotNullType statObjectType = CompiledGraphQL.notNull(StatObjectAdapters.Companion.getType());
         String statObjectName = StringDecoder.decode(152);
         statFields[3] = new CompiledField.Builder(statObjectName, statObjectType).selections(statSelections).build();
         fields = CollectionsKt.listOf(statFields);

@@ -29,7 +29,7 @@ public abstract class StatusSelections {
     static {
         CompiledSelection[] entitySelections = new CompiledSelection[2];
         CustomScalarTypeHolder stringType = StringFieldHolder.Companion;
-        CompiledNotNullType entitySharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType entitySharedType = CompiledGraphQL.notNull(stringType.getType());
         String sharedFieldName = StringDecoder.decode(3);
         entitySelections[0] = new CompiledField.Builder(sharedFieldName, entitySharedType).build();
         // The entity fragment matches only this one type name and then reads all seven
@@ -41,7 +41,7 @@ public abstract class StatusSelections {
         entitySelections[1] = new CompiledFragment.Builder(entityTypeCondition, entityPossibleTypes).selections(AchievementSelections._root_field).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledSelection[] statusSelections = new CompiledSelection[2];
-        CompiledNotNullType statusSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType statusSharedType = CompiledGraphQL.notNull(stringType.getType());
         statusSelections[0] = new CompiledField.Builder(sharedFieldName, statusSharedType).build();
         // The status fragment has two possible type names, and both read UnlockedAtSelections. The
         // condition at index 144 is kept separate from them.
@@ -50,7 +50,7 @@ public abstract class StatusSelections {
         statusSelections[1] = new CompiledFragment.Builder(statusTypeCondition, statusPossibleTypes).selections(UnlockedAtSelections.selections).build();
         List statusSelectionList = CollectionsKt.listOf(statusSelections);
         CompiledField[] fields = new CompiledField[3];
-        CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         String idFieldName = StringDecoder.decode(145);
         fields[0] = new CompiledField.Builder(idFieldName, idType).build();
         // The entity field is nullable, so a missing entity yields null while status must still be
@@ -58,7 +58,7 @@ public abstract class StatusSelections {
         ObjectType entityType = UnlockableTypeHolder.Companion.getType();
         String entityFieldName = StringDecoder.decode(146);
         fields[1] = new CompiledField.Builder(entityFieldName, entityType).selections(entitySelectionList).build();
-        CompiledNotNullType statusType = CompiledGraphQL._notNull(StatusTypeHolder.Companion.getType());
+        CompiledNotNullType statusType = CompiledGraphQL.notNull(StatusTypeHolder.Companion.getType());
         fields[2] = new CompiledField.Builder("status", statusType).selections(statusSelectionList).build();
         _root_field = CollectionsKt.listOf(fields);
     }

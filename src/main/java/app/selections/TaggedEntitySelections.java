@@ -57,22 +57,22 @@ public abstract class TaggedEntitySelections {
         // Among the entity fields, only title and tags are nullable. The count and enum fields are
         // non-null.
         CompiledField[] entityFields = new CompiledField[5];
-        CompiledNotNullType firstEntityFieldType = CompiledGraphQL._notNull(countType.getType());
+        CompiledNotNullType firstEntityFieldType = CompiledGraphQL.notNull(countType.getType());
         String firstEntityFieldName = StringDecoder.decode(62);
         entityFields[0] = new CompiledField.Builder(firstEntityFieldName, firstEntityFieldType).build();
-        CompiledNotNullType enumFieldType = CompiledGraphQL._notNull(EnumTypeHolder.Companion.getType());
+        CompiledNotNullType enumFieldType = CompiledGraphQL.notNull(EnumTypeHolder.Companion.getType());
         String enumFieldName = StringDecoder.decode(102);
         entityFields[1] = new CompiledField.Builder(enumFieldName, enumFieldType).build();
-        CompiledNotNullType entityIdType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType entityIdType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         entityFields[2] = new CompiledField.Builder("unifiedEntityId", entityIdType).build();
         CustomScalarType titleType = stringType.getType();
         entityFields[3] = new CompiledField.Builder("title", titleType).build();
         // A nullable list of nullable tags, [T]. The list itself and each element may be null.
-        CompiledListType tagsType = CompiledGraphQL._list_2(TagTypeHolder.Companion.getType());
+        CompiledListType tagsType = CompiledGraphQL.list(TagTypeHolder.Companion.getType());
         entityFields[4] = new CompiledField.Builder("tags", tagsType).selections(tagSelections).build();
         List entitySelections = CollectionsKt.listOf(entityFields);
         CompiledSelection[] unifiedEntitySelections = new CompiledSelection[3];
-        CompiledNotNullType unifiedEntitySharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType unifiedEntitySharedType = CompiledGraphQL.notNull(stringType.getType());
         String sharedFieldName = StringDecoder.decode(3);
         unifiedEntitySelections[0] = new CompiledField.Builder(sharedFieldName, unifiedEntitySharedType).build();
         // Both fragments below use this condition, so their field sets apply together to the same
@@ -84,7 +84,7 @@ public abstract class TaggedEntitySelections {
         unifiedEntitySelections[2] = new CompiledFragment.Builder(entityTypeCondition, subGamePossibleTypes).selections(SubGameSelections._root_field).build();
         List unifiedEntitySelectionList = CollectionsKt.listOf(unifiedEntitySelections);
         CompiledSelection[] actionListSelections = new CompiledSelection[2];
-        CompiledNotNullType actionListSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType actionListSharedType = CompiledGraphQL.notNull(stringType.getType());
         actionListSelections[0] = new CompiledField.Builder(sharedFieldName, actionListSharedType).build();
         // Sixteen type names (six decoded, ten literal) that this single fragment can match. All
         // of them read ContentSelections.selections.
@@ -98,7 +98,7 @@ public abstract class TaggedEntitySelections {
         actionListSelections[1] = new CompiledFragment.Builder(actionTypeCondition, actionPossibleTypes).selections(ContentSelections.selections).build();
         List actionListSelectionList = CollectionsKt.listOf(actionListSelections);
         CompiledSelection[] urlSelections = new CompiledSelection[2];
-        CompiledNotNullType urlSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType urlSharedType = CompiledGraphQL.notNull(stringType.getType());
         urlSelections[0] = new CompiledField.Builder(sharedFieldName, urlSharedType).build();
         String urlTypeCondition = StringDecoder.decode(43);
         List urlPossibleTypes = CollectionsKt.listOf(urlTypeCondition);

@@ -19,8 +19,8 @@ public abstract class TitleFieldSet {
      * Both fields are non-null, so a response missing either one fails this selection.
      */
     public static final List titleFieldSet = CollectionsKt.listOf(
-            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build(),
-            new CompiledField.Builder(StringDecoder.decode(197), CompiledGraphQL._notNull(DateFieldHolder.Companion.getType())).build()
+            new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
+            new CompiledField.Builder(StringDecoder.decode(197), CompiledGraphQL.notNull(DateFieldHolder.Companion.getType())).build()
     );
 
 }

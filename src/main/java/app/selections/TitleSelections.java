@@ -34,7 +34,7 @@ public abstract class TitleSelections {
     static {
         CompiledSelection[] titleSelections = new CompiledSelection[2];
         StringFieldHolderCompanion stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType titleStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType titleStringType = CompiledGraphQL.notNull(stringHolder.getType());
         String stringFieldName = StringDecoder.decode(3);
         titleSelections[0] = new CompiledField.Builder(stringFieldName, titleStringType).build();
         // Every localized-string field lists its own set of concrete types for the shared
@@ -52,7 +52,7 @@ public abstract class TitleSelections {
         titleSelections[1] = titleFragmentBuilder.selections(valueFields).build();
         List titleSelectionList = CollectionsKt.listOf(titleSelections);
         CompiledSelection[] secondaryTextSelections = new CompiledSelection[2];
-        CompiledNotNullType secondaryTextStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType secondaryTextStringType = CompiledGraphQL.notNull(stringHolder.getType());
         secondaryTextSelections[0] = new CompiledField.Builder(stringFieldName, secondaryTextStringType).build();
         // Same as the title list except the last type, which is PulseLocalString.
         List secondaryTextTypeConditions = CollectionsKt.listOf(new String[]{StringDecoder.decode(127), StringDecoder.decode(128),
@@ -61,7 +61,7 @@ public abstract class TitleSelections {
         secondaryTextSelections[1] = new CompiledFragment.Builder(valueFragmentName, secondaryTextTypeConditions).selections(valueFields).build();
         List secondaryTextSelectionList = CollectionsKt.listOf(secondaryTextSelections);
         CompiledSelection[] actionTextSelections = new CompiledSelection[2];
-        CompiledNotNullType actionTextStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType actionTextStringType = CompiledGraphQL.notNull(stringHolder.getType());
         actionTextSelections[0] = new CompiledField.Builder(stringFieldName, actionTextStringType).build();
         // Differs from the title list in its last two types.
         List actionTextTypeConditions = CollectionsKt.listOf(new String[]{StringDecoder.decode(127), StringDecoder.decode(128),
@@ -74,7 +74,7 @@ public abstract class TitleSelections {
         String actionTextFieldName = StringDecoder.decode(135);
         List actionTextFields = CollectionsKt.listOf(new CompiledField.Builder(actionTextFieldName, actionTextType).selections(actionTextSelectionList).build());
         CompiledSelection[] secondaryActionTextSelections = new CompiledSelection[2];
-        CompiledNotNullType secondaryActionStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType secondaryActionStringType = CompiledGraphQL.notNull(stringHolder.getType());
         secondaryActionTextSelections[0] = new CompiledField.Builder(stringFieldName, secondaryActionStringType).build();
         // Keeps only the first two of the title list's types. The other five are named literally.
         List secondaryActionTypeConditions = CollectionsKt.listOf(new String[]{StringDecoder.decode(127), StringDecoder.decode(128),
@@ -90,7 +90,7 @@ public abstract class TitleSelections {
         InterfaceType secondaryTextType = localizedStringHolder.getType();
         String secondaryTextFieldName = StringDecoder.decode(136);
         fieldArray[1] = new CompiledField.Builder(secondaryTextFieldName, secondaryTextType).selections(secondaryTextSelectionList).build();
-        // The only scalar in this set. Like every field here, it is not wrapped in _notNull and
+        // The only scalar in this set. Like every field here, it is not wrapped in notNull and
         // may be null.
         CustomScalarType stringType = stringHolder.getType();
         String stringValueFieldName = StringDecoder.decode(137);

@@ -20,7 +20,7 @@ public abstract class TypenameSelections {
     public static final List _root_field;
 
     static {
-        CompiledNotNullType idType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType idType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         String idFieldName = StringDecoder.decode(14);
         _root_field = CollectionsKt.listOf(new CompiledField.Builder(idFieldName, idType).build());
     }

@@ -54,7 +54,7 @@ public abstract class UnifiedEntityDetailSelections {
         // argument-bound field sits one level below it.
         List clickActionSelections = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false), clickActionBuilder, urlSelections);
         CompiledField[] firstFragmentFields = new CompiledField[2];
-        CompiledNotNullType firstFragmentSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType firstFragmentSharedType = CompiledGraphQL.notNull(stringType.getType());
         // This one decoded name is reused as the first, non-null string selection of every object
         // and fragment level in this tree.
         String sharedFieldName = StringDecoder.decode(3);
@@ -63,12 +63,12 @@ public abstract class UnifiedEntityDetailSelections {
         String firstFragmentSecondName = StringDecoder.decode(17);
         firstFragmentFields[1] = new CompiledField.Builder(firstFragmentSecondName, firstFragmentSecondType).build();
         List firstFragmentSelections = CollectionsKt.listOf(firstFragmentFields);
-        CompiledNotNullType secondFragmentSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType secondFragmentSharedType = CompiledGraphQL.notNull(stringType.getType());
         // The second action fragment selects only the shared field, so nothing else is read for
         // that type.
         List secondFragmentSelections = CollectionsKt.listOf(new CompiledField.Builder(sharedFieldName, secondFragmentSharedType).build());
         CompiledSelection[] actionListSelections = new CompiledSelection[3];
-        CompiledNotNullType actionListSharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType actionListSharedType = CompiledGraphQL.notNull(stringType.getType());
         actionListSelections[0] = new CompiledField.Builder(sharedFieldName, actionListSharedType).build();
         // Each action fragment lists only its own condition as a possible type, so it matches
         // exactly one type name.
@@ -80,7 +80,7 @@ public abstract class UnifiedEntityDetailSelections {
         actionListSelections[2] = new CompiledFragment.Builder(secondTypeCondition, secondPossibleTypes).selections(secondFragmentSelections).build();
         List actionListSelectionList = CollectionsKt.listOf(actionListSelections);
         CompiledSelection[] innerEntitySelections = new CompiledSelection[2];
-        CompiledNotNullType innerEntitySharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType innerEntitySharedType = CompiledGraphQL.notNull(stringType.getType());
         innerEntitySelections[0] = new CompiledField.Builder(sharedFieldName, innerEntitySharedType).build();
         String entityTypeCondition = StringDecoder.decode(34);
         List innerPossibleTypes = CollectionsKt.listOf(entityTypeCondition);
@@ -89,9 +89,9 @@ public abstract class UnifiedEntityDetailSelections {
         innerEntitySelections[1] = new CompiledFragment.Builder(entityTypeCondition, innerPossibleTypes).selections(UnifiedEntityDetailsSelections.unifiedEntityDetailsSelections).build();
         List innerEntitySelectionList = CollectionsKt.listOf(innerEntitySelections);
         CompiledSelection[] unifiedEntitySelections = new CompiledSelection[3];
-        CompiledNotNullType unifiedEntitySharedType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType unifiedEntitySharedType = CompiledGraphQL.notNull(stringType.getType());
         unifiedEntitySelections[0] = new CompiledField.Builder(sharedFieldName, unifiedEntitySharedType).build();
-        CompiledNotNullType entityIdType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType entityIdType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         unifiedEntitySelections[1] = new CompiledField.Builder("unifiedEntityId", entityIdType).build();
         List outerPossibleTypes = CollectionsKt.listOf(entityTypeCondition);
         unifiedEntitySelections[2] = new CompiledFragment.Builder(entityTypeCondition, outerPossibleTypes).selections(innerEntitySelectionList).build();
@@ -99,7 +99,7 @@ public abstract class UnifiedEntityDetailSelections {
         // unifiedEntity is interface-typed, actionList is union-typed and link is object-typed.
         // Only the shared field is non-null at this level.
         CompiledField[] fields = new CompiledField[4];
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType sharedFieldType = CompiledGraphQL.notNull(stringType.getType());
         fields[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
         ObjectType linkType = LinkObjectTypeHolder.Companion.getType();
         String linkFieldName = StringDecoder.decode(45);

@@ -19,6 +19,6 @@ public abstract class UnifiedEntityIdOnlySelections {
     public static final List unifiedEntityIdOnlySelections;
 
     static {
-        unifiedEntityIdOnlySelections = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build());
+        unifiedEntityIdOnlySelections = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build());
     }
 }

@@ -19,6 +19,6 @@ public abstract class UnifiedEntityIdSelections {
     public static final List unifiedEntityIdSelections;
 
     static {
-        unifiedEntityIdSelections = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())).build());
+        unifiedEntityIdSelections = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build());
     }
 }

@@ -35,7 +35,7 @@ public abstract class UnifiedEntitySelections2 {
     static {
         CompiledSelection[] entitySelections = new CompiledSelection[2];
         StringFieldHolderCompanion stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType stringType = CompiledGraphQL.notNull(stringHolder.getType());
         String stringFieldName = StringDecoder.decode(3);
         entitySelections[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         List entityTypeConditions = CollectionsKt.listOf(new String[]{StringDecoder.decode(32), StringDecoder.decode(33),
@@ -48,7 +48,7 @@ public abstract class UnifiedEntitySelections2 {
         entitySelections[1] = new CompiledFragment.Builder(entityFragmentName, entityTypeConditions).selections(EntityFragmentSelections._root_field).build();
         List entitySelectionList = CollectionsKt.listOf(entitySelections);
         CompiledSelection[] artworkSelections = new CompiledSelection[2];
-        CompiledNotNullType artworkStringType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType artworkStringType = CompiledGraphQL.notNull(stringHolder.getType());
         artworkSelections[0] = new CompiledField.Builder(stringFieldName, artworkStringType).build();
         String artworkFragmentName = StringDecoder.decode(43);
         List artworkTypeConditions = CollectionsKt.listOf(artworkFragmentName);

@@ -31,17 +31,17 @@ public abstract class UnlockedAtSelections {
     static {
         CompiledField[] unlockFields = new CompiledField[2];
         DateTimeFieldHolderCompanion dateTimeHolder = DateTimeFieldHolder.Companion;
-        CompiledNotNullType unlockedAtType = CompiledGraphQL._notNull(dateTimeHolder.getType());
+        CompiledNotNullType unlockedAtType = CompiledGraphQL.notNull(dateTimeHolder.getType());
         unlockFields[0] = new CompiledField.Builder("unlockedAt", unlockedAtType).build();
         CustomScalarType dateTimeType = dateTimeHolder.getType();
         String dateTimeFieldName = StringDecoder.decode(139);
         unlockFields[1] = new CompiledField.Builder(dateTimeFieldName, dateTimeType).build();
         List unlockFieldList = CollectionsKt.listOf(unlockFields);
-        CompiledNotNullType booleanType = CompiledGraphQL._notNull(BooleanFieldHolder.Companion.getType());
+        CompiledNotNullType booleanType = CompiledGraphQL.notNull(BooleanFieldHolder.Companion.getType());
         String booleanFieldName = StringDecoder.decode(140);
         List booleanFieldList = CollectionsKt.listOf(new CompiledField.Builder(booleanFieldName, booleanType).build());
         CompiledSelection[] selectionArray = new CompiledSelection[3];
-        CompiledNotNullType stringType = CompiledGraphQL._notNull(StringFieldHolder.Companion.getType());
+        CompiledNotNullType stringType = CompiledGraphQL.notNull(StringFieldHolder.Companion.getType());
         String stringFieldName = StringDecoder.decode(3);
         selectionArray[0] = new CompiledField.Builder(stringFieldName, stringType).build();
         String unlockFragmentName = StringDecoder.decode(141);

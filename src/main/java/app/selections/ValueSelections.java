@@ -24,7 +24,7 @@ public abstract class ValueSelections {
     static {
         CompiledField[] valueFields = new CompiledField[2];
         CustomScalarTypeHolder stringHolder = StringFieldHolder.Companion;
-        CompiledNotNullType typenameType = CompiledGraphQL._notNull(stringHolder.getType());
+        CompiledNotNullType typenameType = CompiledGraphQL.notNull(stringHolder.getType());
         String typenameName = StringDecoder.decode(3);
         valueFields[0] = new CompiledField.Builder(typenameName, typenameType).build();
         CustomScalarType valueType = stringHolder.getType();

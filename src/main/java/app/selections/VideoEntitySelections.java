@@ -26,14 +26,14 @@ public abstract class VideoEntitySelections {
     static {
         CompiledField[] fields = new CompiledField[4];
         CustomScalarTypeHolder stringType = StringFieldHolder.Companion;
-        CompiledNotNullType sharedFieldType = CompiledGraphQL._notNull(stringType.getType());
+        CompiledNotNullType sharedFieldType = CompiledGraphQL.notNull(stringType.getType());
         String sharedFieldName = StringDecoder.decode(3);
         fields[0] = new CompiledField.Builder(sharedFieldName, sharedFieldType).build();
         // videoId uses the count scalar, not the ID type used by unifiedEntityId. Both fields are
         // non-null.
-        CompiledNotNullType videoIdType = CompiledGraphQL._notNull(CountScalarAdapters.Companion.getType());
+        CompiledNotNullType videoIdType = CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType());
         fields[1] = new CompiledField.Builder("videoId", videoIdType).build();
-        CompiledNotNullType entityIdType = CompiledGraphQL._notNull(IdFieldHolder.Companion.getType());
+        CompiledNotNullType entityIdType = CompiledGraphQL.notNull(IdFieldHolder.Companion.getType());
         fields[2] = new CompiledField.Builder("unifiedEntityId", entityIdType).build();
         // title is the only nullable field in this list.
         CustomScalarType titleType = stringType.getType();

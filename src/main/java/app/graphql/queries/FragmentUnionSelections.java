@@ -37,13 +37,13 @@ public abstract class FragmentUnionSelections {
                 ),
                 new CompiledField.Builder(StringDecoder.decode(4339), ItemUnionType.Companion.getType()),
                 CollectionsKt.listOf(
-                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                         new CompiledFragment.Builder(
                                 StringDecoder.decode(77),
                                 CollectionsKt.listOf(StringDecoder.decode(77))
                         ).selections(
                                 CollectionsKt.listOf(
-                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                                         new CompiledFragment.Builder(
                                                 StringDecoder.decode(77),
                                                 CollectionsKt.listOf(StringDecoder.decode(77))

@@ -43,7 +43,7 @@ public abstract class ListLastPageSelections {
                 ),
                 new CompiledField.Builder(StringDecoder.decode(4354), PaginatedUnionType.Companion.getType()),
                 CollectionsKt.listOf(
-                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                         new CompiledFragment.Builder(
                                 StringDecoder.decode(4351),
                                 CollectionsKt.listOf(StringDecoder.decode(4351))
@@ -51,7 +51,7 @@ public abstract class ListLastPageSelections {
                                 CollectionsKt.listOf(
                                         new CompiledField.Builder(
                                                 StringDecoder.decode(145),
-                                                CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())
+                                                CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())
                                         ).build(),
                                         new CompiledField.Builder(
                                                 StringDecoder.decode(4349),
@@ -71,7 +71,7 @@ public abstract class ListLastPageSelections {
                                                 )
                                         ).selections(
                                                 CollectionsKt.listOf(
-                                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                                                         new CompiledFragment.Builder(
                                                                 StringDecoder.decode(4348),
                                                                 CollectionsKt.listOf(StringDecoder.decode(4348))

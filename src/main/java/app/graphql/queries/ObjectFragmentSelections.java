@@ -37,7 +37,7 @@ public abstract class ObjectFragmentSelections {
                 ),
                 new CompiledField.Builder(StringDecoder.decode(4405), ItemObjectAdapters.Companion.getType()),
                 CollectionsKt.listOf(
-                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                         new CompiledFragment.Builder(
                                 StringDecoder.decode(67),
                                 CollectionsKt.listOf(StringDecoder.decode(67))

@@ -52,7 +52,7 @@ public abstract class PinotPausedPlaybackAdSelections {
                                 )
                         ).selections(
                                 CollectionsKt.listOf(
-                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                                         new CompiledFragment.Builder(
                                                 StringDecoder.decode(80),
                                                 CollectionsKt.listOf(
@@ -72,7 +72,7 @@ public abstract class PinotPausedPlaybackAdSelections {
                                         ).selections(PagedSectionSelections.selections).build()
                                 )
                         ).build(),
-                new CompiledField.Builder(StringDecoder.decode(4328), CompiledGraphQL._list_2(ListElementType.Companion.getType()))
+                new CompiledField.Builder(StringDecoder.decode(4328), CompiledGraphQL.list(ListElementType.Companion.getType()))
                         .alias(StringDecoder.decode(4329))
                         .arguments(
                                 CollectionsKt.listOf(
@@ -86,7 +86,7 @@ public abstract class PinotPausedPlaybackAdSelections {
                                 CollectionsKt.listOf(
                                         new CompiledField.Builder(
                                                 StringDecoder.decode(4323),
-                                                CompiledGraphQL._notNull(IdFieldHolder.Companion.getType())
+                                                CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())
                                         ).build(),
                                         new CompiledField.Builder(
                                                 StringDecoder.decode(23),

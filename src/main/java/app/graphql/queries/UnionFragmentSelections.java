@@ -36,7 +36,7 @@ public abstract class UnionFragmentSelections {
                 ),
                 new CompiledField.Builder(StringDecoder.decode(4346), SectionUnionType.Companion.getType()),
                 CollectionsKt.listOf(
-                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL._notNull(StringFieldHolder.Companion.getType())).build(),
+                        new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                         new CompiledFragment.Builder(
                                 StringDecoder.decode(10),
                                 CollectionsKt.listOf(StringDecoder.decode(10))
