@@ -29,7 +29,7 @@ public abstract class CardFieldSet {
             new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(),
             new CompiledField.Builder(StringDecoder.decode(196), LinkObjectTypeHolder.Companion.getType()).selections(
-                    ArgumentFieldSelections.singleField(
+                    FieldWithArgumentsFactory.create(
                             new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(198)), false),
                             new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()),
                             CollectionsKt.listOf(

@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 
-// The one-field lists that the compiled selections build under several names: the builder's
-// field, with the given argument where one is passed, and the given selections.
+// The one-field lists that the compiled selections build: the builder's field, with the given
+// argument where one is passed, and the given selections.
 private fun fieldList(argument: CompiledArgument?, builder: CompiledField.Builder, selections: List<CompiledSelection>): List<CompiledField> {
     if (argument != null) builder.arguments(listOf(argument))
     return listOf(builder.selections(selections).build())
@@ -15,32 +15,6 @@ object FieldListFactory {
     @JvmStatic fun create(builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(null, builder, selections)
 }
 
-object FieldSelections {
-    @JvmStatic fun singleField(builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(null, builder, selections)
-}
-
-object SelectionFieldLists {
-    @JvmStatic fun single(builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(null, builder, selections)
-}
-
-object FieldSelectionsFactory {
-    @JvmStatic fun create(builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(null, builder, selections)
-}
-
-object NestedFieldSetHelper {
-    @JvmStatic fun withSelections(builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(null, builder, selections)
-}
-
 object FieldWithArgumentsFactory {
     @JvmStatic fun create(argument: CompiledArgument, builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(argument, builder, selections)
-}
-
-object ArgumentFieldLists {
-    @JvmStatic fun single(argument: CompiledArgument, builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(argument, builder, selections)
-}
-
-object ArgumentFieldSelections {
-    @JvmStatic fun singleField(argument: CompiledArgument, builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(argument, builder, selections)
-
-    @JvmStatic fun build(argument: CompiledArgument, builder: CompiledField.Builder, selections: List<CompiledSelection>) = fieldList(argument, builder, selections)
 }

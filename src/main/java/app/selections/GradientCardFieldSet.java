@@ -39,7 +39,7 @@ public abstract class GradientCardFieldSet {
                     new CompiledField.Builder("showGradient", CompiledGraphQL.notNull(IntScalarAdapters.Companion.getType())).build()
             )).build(),
             new CompiledField.Builder(StringDecoder.decode(196), LinkObjectTypeHolder.Companion.getType()).selections(
-                    ArgumentFieldSelections.singleField(
+                    FieldWithArgumentsFactory.create(
                             new CompiledArgument(StringDecoder.decode(25), MapsKt.mapOf(
                                     TuplesKt.to(StringDecoder.decode(187), StringDecoder.decode(188)),
                                     TuplesKt.to(StringDecoder.decode(192), MapsKt.mapOf(

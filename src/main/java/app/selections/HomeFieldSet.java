@@ -52,13 +52,13 @@ public abstract class HomeFieldSet {
                     .selections(CollectionsKt.listOf(new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build()))
                     .build(),
             new CompiledField.Builder(StringDecoder.decode(175), ImageObjectTypeHolder.Companion.getType()).selections(
-                    FieldSelections.singleField(new CompiledField.Builder(StringDecoder.decode(154), NavigationObjectTypeHolder.Companion.getType()),
+                    FieldListFactory.create(new CompiledField.Builder(StringDecoder.decode(154), NavigationObjectTypeHolder.Companion.getType()),
                             CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(153), StringFieldHolder.Companion.getType()).build()))
             ).build(),
             new CompiledField.Builder(StringDecoder.decode(176), PromoUnionTypeHolder.Companion.getType()).selections(CollectionsKt.listOf(
                     new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                     new CompiledFragment.Builder(StringDecoder.decode(163), CollectionsKt.listOf(StringDecoder.decode(163))).selections(
-                            FieldSelections.singleField(new CompiledField.Builder(StringDecoder.decode(162), ContentUnionTypeHolder.Companion.getType()), CollectionsKt.listOf(
+                            FieldListFactory.create(new CompiledField.Builder(StringDecoder.decode(162), ContentUnionTypeHolder.Companion.getType()), CollectionsKt.listOf(
                                     new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(),
                                     new CompiledFragment.Builder(StringDecoder.decode(160), CollectionsKt.listOf(StringDecoder.decode(160))).selections(CollectionsKt.listOf(
                                             new CompiledField.Builder(StringDecoder.decode(155), CountScalarAdapters.Companion.getType()).build(),

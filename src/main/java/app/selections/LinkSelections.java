@@ -25,6 +25,6 @@ public abstract class LinkSelections {
         CompiledVariable variable = new CompiledVariable(StringDecoder.decode(24));
         // Argument decode(25) is bound to variable decode(24), which the operation must declare.
         // The 4 marks the third parameter as defaulted.
-        selections = ArgumentFieldSelections.build(new CompiledArgument(StringDecoder.decode(25), variable, false), builder, listOf);
+        selections = FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), variable, false), builder, listOf);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ShelfSectionSelections {
         String itemName = StringDecoder.decode(16);
         // The result becomes the selections of the item list field below, so it must exist before
         // that field is built.
-        List itemListSelections = NestedFieldSetHelper.withSelections(new CompiledField.Builder(itemName, itemType), itemSelections);
+        List itemListSelections = FieldListFactory.create(new CompiledField.Builder(itemName, itemType), itemSelections);
         CompiledField[] connectionFields = new CompiledField[2];
         CompiledNotNullType pageInfoType = CompiledGraphQL.notNull(PageInfoType.Companion.getType());
         String pageInfoName = StringDecoder.decode(72);

@@ -32,6 +32,6 @@ public abstract class SubGameSelections {
         subGameFields[1] = new CompiledField.Builder(secondFieldName, secondFieldType).build();
         List subGameSelections = CollectionsKt.listOf(subGameFields);
         ObjectType subGameType = SubGameTypeHolder.Companion.getType();
-        _root_field = FieldSelectionsFactory.create(new CompiledField.Builder("subGame", subGameType), subGameSelections);
+        _root_field = FieldListFactory.create(new CompiledField.Builder("subGame", subGameType), subGameSelections);
     }
 }

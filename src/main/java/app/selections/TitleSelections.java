@@ -83,7 +83,7 @@ public abstract class TitleSelections {
         secondaryActionTextSelections[1] = new CompiledFragment.Builder(valueFragmentName, secondaryActionTypeConditions).selections(valueFields).build();
         List secondaryActionTextSelectionList = CollectionsKt.listOf(secondaryActionTextSelections);
         InterfaceType secondaryActionTextType = localizedStringHolder.getType();
-        List secondaryActionTextFields = SelectionFieldLists.single(new CompiledField.Builder(actionTextFieldName, secondaryActionTextType), secondaryActionTextSelectionList);
+        List secondaryActionTextFields = FieldListFactory.create(new CompiledField.Builder(actionTextFieldName, secondaryActionTextType), secondaryActionTextSelectionList);
         CompiledField[] fieldArray = new CompiledField[5];
         InterfaceType titleType = localizedStringHolder.getType();
         fieldArray[0] = new CompiledField.Builder("title", titleType).selections(titleSelectionList).build();

@@ -66,7 +66,7 @@ public abstract class UnifiedEntitySelections2 {
         String argumentName = StringDecoder.decode(25);
         // The one argument is bound to a variable, so any operation using these fields has to
         // declare that variable.
-        List artworkFields = ArgumentFieldLists.single(new CompiledArgument(argumentName, variable, false), artworkBuilder, artworkSelectionList);
+        List artworkFields = FieldWithArgumentsFactory.create(new CompiledArgument(argumentName, variable, false), artworkBuilder, artworkSelectionList);
         CompiledField[] fieldArray = new CompiledField[2];
         InterfaceType entityType = UnifiedEntityTypeHolder.Companion.getType();
         fieldArray[0] = new CompiledField.Builder("unifiedEntity", entityType).selections(entitySelectionList).build();
