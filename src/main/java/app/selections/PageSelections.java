@@ -54,7 +54,7 @@ public abstract class PageSelections {
         itemParts[0] = new CompiledField.Builder(typenameName, itemTypenameType).build();
         String itemCondition = StringDecoder.decode(10);
         List itemTypes = CollectionsKt.listOf(itemCondition);
-        itemParts[1] = new CompiledFragment.Builder(itemCondition, itemTypes).selections(SectionSelections2.fields).build();
+        itemParts[1] = new CompiledFragment.Builder(itemCondition, itemTypes).selections(SectionWithItemsSelections.fields).build();
         List itemSelections = CollectionsKt.listOf(itemParts);
         // Each list entry pairs a non-null key with a nullable union item. When the item's runtime
         // type is not itemCondition, only its typename is selected.

@@ -42,7 +42,7 @@ public abstract class SectionVersionSelections {
         ObjectType connectionType = ConnectionTypeHolder.Companion.getType();
         String connectionFieldName = StringDecoder.decode(179);
         CompiledField.Builder builder = new CompiledField.Builder(connectionFieldName, connectionType);
-        // The first two argument names match SectionSelections2, but the second argument binds a
+        // The first two argument names match SectionWithItemsSelections, but the second argument binds a
         // different variable. The extra sectionVersion argument uses the same name for argument
         // and variable.
         CompiledArgument[] arguments = new CompiledArgument[3];

@@ -1,7 +1,7 @@
 package app.graphql.queries;
 
 import app.selections.FieldWithArgumentsFactory;
-import app.selections.SectionSelections2;
+import app.selections.SectionWithItemsSelections;
 import types.SectionUnionType;
 import types.StringFieldHolder;
 
@@ -40,7 +40,7 @@ public abstract class UnionFragmentSelections {
                         new CompiledFragment.Builder(
                                 StringDecoder.decode(10),
                                 CollectionsKt.listOf(StringDecoder.decode(10))
-                        ).selections(SectionSelections2.fields).build()
+                        ).selections(SectionWithItemsSelections.fields).build()
                 )
         );
     }

@@ -25,7 +25,7 @@ import unnamed.StringDecoder;
 /**
  * Compiled selection set for a unified entity together with its aliased vertical artwork.
  */
-public abstract class UnifiedEntitySelections2 {
+public abstract class UnifiedEntityArtworkSelections {
     /**
      * Two root fields in this order: unifiedEntity, then the container field that carries the
      * aliased artwork. The list is built once when the class loads and is never reassigned.

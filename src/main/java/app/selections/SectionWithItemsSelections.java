@@ -34,7 +34,7 @@ import unnamed.StringDecoder;
 /**
  * Compiled selection set for a section with its tracking data, treatment and paged items.
  */
-public abstract class SectionSelections2 {
+public abstract class SectionWithItemsSelections {
     /**
      * Six section fields in response order: the string field, the ID, an optional string,
      * tracking, sectionTreatment, and the paged connection.
