@@ -24,7 +24,6 @@ public abstract class LinkSelections {
         CompiledField.Builder builder = new CompiledField.Builder(decode, ClickActionObjectTypeHolder.Companion.getType()).alias(decode);
         CompiledVariable variable = new CompiledVariable(StringDecoder.decode(24));
         // Argument decode(25) is bound to variable decode(24), which the operation must declare.
-        // The 4 marks the third parameter as defaulted.
         selections = FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), variable, false), builder, listOf);
     }
 }

@@ -34,9 +34,7 @@ public abstract class PagedSectionSelections {
         List list3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("totalCount", CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(71), CompiledGraphQL.list(CompiledGraphQL.notNull(ItemObjectAdapters.Companion.getType()))).selections(list).build(), new CompiledField.Builder(StringDecoder.decode(72), CompiledGraphQL.notNull(PageInfoType.Companion.getType())).selections(list2).build()});
         // The decode(80) fragment covers twelve types, seven from decoded names and five spelled
         // out. A new page type gets the tracking fields only once it is added here. Any operation
-        // using this list must declare rowCursor, rows and decode(83) as variables. In each
-        // CompiledArgument, the 4 marks the third parameter as defaulted, so the false passed
-        // there is not the value used.
+        // using this list must declare rowCursor, rows and decode(83) as variables.
         selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(80), CollectionsKt.listOf(new String[]{StringDecoder.decode(73), StringDecoder.decode(74), StringDecoder.decode(75), StringDecoder.decode(76), StringDecoder.decode(77), StringDecoder.decode(78), StringDecoder.decode(79), "PinotDefaultPostPlayPage", "PinotDefaultPrePlayPage", "PinotDefaultPreQuerySearchPage", "PinotDefaultQuerySearchPage", "PinotPausedPlaybackAdPage"})).selections(RequestTrackingSelections.selections).build(), new CompiledField.Builder("sections", SectionsAdapters.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument(StringDecoder.decode(81), new CompiledVariable("rowCursor"), false), new CompiledArgument(StringDecoder.decode(82), new CompiledVariable("rows"), false), new CompiledArgument(StringDecoder.decode(83), new CompiledVariable(StringDecoder.decode(83)), false)})).selections(list3).build()});
     }
 }
