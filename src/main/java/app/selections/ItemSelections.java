@@ -21,9 +21,9 @@ public abstract class ItemSelections {
     static {
         // The possible types of the decode(13) fragment are exactly the type conditions of
         // SectionSelections' fragments at indices 7 to 11. The two lists must stay matched.
-        List listOf = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(13), CollectionsKt.listOf(new String[]{StringDecoder.decode(10), StringDecoder.decode(11), StringDecoder.decode(12), StringDecoder.decode(8), StringDecoder.decode(9)})).selections(SectionSelections.selections).build()});
+        List itemSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(13), CollectionsKt.listOf(new String[]{StringDecoder.decode(10), StringDecoder.decode(11), StringDecoder.decode(12), StringDecoder.decode(8), StringDecoder.decode(9)})).selections(SectionSelections.selections).build()});
         // decode(14) and decode(15) are non-null. decode(16) is nullable, and its content comes
-        // from listOf.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(15), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(16), ItemUnionType.Companion.getType()).selections(listOf).build()});
+        // from itemSelections.
+        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(15), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(16), ItemUnionType.Companion.getType()).selections(itemSelections).build()});
     }
 }

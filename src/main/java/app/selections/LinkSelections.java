@@ -18,12 +18,12 @@ public abstract class LinkSelections {
 
     static {
         // The same two nullable fields as UrlSelections.selections. Keep the two in step.
-        List<CompiledField> listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(7), StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build()});
-        String decode = StringDecoder.decode(23);
+        List<CompiledField> linkFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(StringDecoder.decode(7), StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build()});
+        String fieldName = StringDecoder.decode(23);
         // The alias equals the field name, so the response key stays the field name.
-        CompiledField.Builder builder = new CompiledField.Builder(decode, ClickActionObjectTypeHolder.Companion.getType()).alias(decode);
+        CompiledField.Builder builder = new CompiledField.Builder(fieldName, ClickActionObjectTypeHolder.Companion.getType()).alias(fieldName);
         CompiledVariable variable = new CompiledVariable(StringDecoder.decode(24));
         // Argument decode(25) is bound to variable decode(24), which the operation must declare.
-        selections = FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), variable, false), builder, listOf);
+        selections = FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), variable, false), builder, linkFields);
     }
 }

@@ -30,17 +30,17 @@ public abstract class PlaybackVideoSelections {
     public static final List playbackVideoSelections;
 
     static {
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder("runtimeSec", CountScalarAdapters.Companion.getType()).build());
-        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(7), StringFieldHolder.Companion.getType()).build()});
-        String str = StringDecoder.decode(3);
+        List runtimeFields = CollectionsKt.listOf(new CompiledField.Builder("runtimeSec", CountScalarAdapters.Companion.getType()).build());
+        List urlFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(7), StringFieldHolder.Companion.getType()).build()});
+        String stringFieldName = StringDecoder.decode(3);
         CountScalarType countScalarAdapters = CountScalarAdapters.Companion;
         // The runtime fragment applies to three possible types (keys 33, 37, 41) and selects only
         // the nullable "runtimeSec". The click-action argument reads variable decode(120), not the
         // one used in VideoPlaybackSelections.
-        List listOf3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(str, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder("videoId", CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(119), CollectionsKt.listOf(new String[]{StringDecoder.decode(33), StringDecoder.decode(37), StringDecoder.decode(41)})).selections(listOf).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(120)), false))).selections(listOf2).build()});
-        String str2 = StringDecoder.decode(62);
+        List videoSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(stringFieldName, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder("videoId", CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(119), CollectionsKt.listOf(new String[]{StringDecoder.decode(33), StringDecoder.decode(37), StringDecoder.decode(41)})).selections(runtimeFields).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(120)), false))).selections(urlFields).build()});
+        String firstFieldName = StringDecoder.decode(62);
         // The alias decode(121) sets the result key, while the field is still decode(93) with a
         // fixed uiContext argument of decode(122).
-        playbackVideoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str2, CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(121)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(122))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf3)).build()});
+        playbackVideoSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(firstFieldName, CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(121)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(122))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), videoSelections)).build()});
     }
 }

@@ -27,10 +27,10 @@ public abstract class SectionSelections {
 
     static {
         // Sub-selection for the field at index 4. Both of its fields are nullable.
-        List list = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("trackId", CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(26), StringFieldHolder.Companion.getType()).build()});
+        List trackingFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("trackId", CountScalarAdapters.Companion.getType()).build(), new CompiledField.Builder(StringDecoder.decode(26), StringFieldHolder.Companion.getType()).build()});
         // Sub-selection for sectionTreatment at index 6. Each fragment's type-condition list holds
         // just its own name.
-        List list2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections._root_field).build()});
+        List treatmentSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(27), CollectionsKt.listOf(StringDecoder.decode(27))).selections(UnifiedEntityIdSelections.unifiedEntityIdSelections).build(), new CompiledFragment.Builder(StringDecoder.decode(28), CollectionsKt.listOf(StringDecoder.decode(28))).selections(GradientCardFieldSet.gradientCardFieldSet).build(), new CompiledFragment.Builder(StringDecoder.decode(29), CollectionsKt.listOf(StringDecoder.decode(29))).selections(TypenameSelections._root_field).build()});
         // The size must equal the number of slots filled below. An unset slot would put null into
         // the list.
         CompiledSelection[] compiledSelectionArr = new CompiledSelection[12];
@@ -38,9 +38,9 @@ public abstract class SectionSelections {
         compiledSelectionArr[1] = new CompiledField.Builder(StringDecoder.decode(14), CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build();
         compiledSelectionArr[2] = new CompiledField.Builder("sectionId", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build();
         compiledSelectionArr[3] = new CompiledField.Builder("version", StringFieldHolder.Companion.getType()).build();
-        compiledSelectionArr[4] = new CompiledField.Builder(StringDecoder.decode(30), SectionObjectType.Companion.getType()).selections(list).build();
+        compiledSelectionArr[4] = new CompiledField.Builder(StringDecoder.decode(30), SectionObjectType.Companion.getType()).selections(trackingFields).build();
         compiledSelectionArr[5] = new CompiledField.Builder(StringDecoder.decode(31), StringFieldHolder.Companion.getType()).build();
-        compiledSelectionArr[6] = new CompiledField.Builder("sectionTreatment", SectionTreatmentType.Companion.getType()).selections(list2).build();
+        compiledSelectionArr[6] = new CompiledField.Builder("sectionTreatment", SectionTreatmentType.Companion.getType()).selections(treatmentSelections).build();
         // Indices 7 to 11 use the names from decode(9), 8, 10, 11 and 12. ItemSelections lists
         // these same five as possible types of the fragment that embeds this list, so add any new
         // one in both places.

@@ -23,13 +23,13 @@ public abstract class StatSelections {
 
     static {
         // All three fields of the decode(4) fragment are non-null.
-        List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("statDefinitionName", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("statValue", CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(2), CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build()});
-        // listOf2 and listOf3 are equal but separate lists. Each backs its own fragment, so one
-        // can change without touching the other.
-        final List listOf2 = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build());
-        final List listOf3 = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build());
+        List<CompiledSelection> statValueFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("statDefinitionName", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("statValue", CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(2), CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build()});
+        // secondFragmentFields and thirdFragmentFields are equal but separate lists. Each backs its
+        // own fragment, so one can change without touching the other.
+        final List secondFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build());
+        final List thirdFragmentFields = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build());
         // As in the other selection classes, the non-null decode(3) field comes first, ahead of
         // the fragments at this level.
-        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(4), CollectionsKt.listOf(StringDecoder.decode(4))).selections(listOf).build(), new CompiledFragment.Builder(StringDecoder.decode(5), CollectionsKt.listOf(StringDecoder.decode(5))).selections(listOf2).build(), new CompiledFragment.Builder(StringDecoder.decode(6), CollectionsKt.listOf(StringDecoder.decode(6))).selections(listOf3).build()});
+        selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(4), CollectionsKt.listOf(StringDecoder.decode(4))).selections(statValueFields).build(), new CompiledFragment.Builder(StringDecoder.decode(5), CollectionsKt.listOf(StringDecoder.decode(5))).selections(secondFragmentFields).build(), new CompiledFragment.Builder(StringDecoder.decode(6), CollectionsKt.listOf(StringDecoder.decode(6))).selections(thirdFragmentFields).build()});
     }
 }

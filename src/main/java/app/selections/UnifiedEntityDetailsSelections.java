@@ -25,9 +25,9 @@ public abstract class UnifiedEntityDetailsSelections {
 
     static {
         // Each tag selects only this one nullable string field.
-        List listOf = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(84), StringFieldHolder.Companion.getType()).build());
+        List tagFields = CollectionsKt.listOf(new CompiledField.Builder(StringDecoder.decode(84), StringFieldHolder.Companion.getType()).build());
         // "tags" is wrapped by list() without notNull(), so the list itself may be absent. The
         // fragment on key 34 adds SubGameSelections only for that type.
-        unifiedEntityDetailsSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder("unifiedEntityId", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("title", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("tags", CompiledGraphQL.list(TagObjectTypeHolder.Companion.getType())).selections(listOf).build(), new CompiledFragment.Builder(StringDecoder.decode(34), CollectionsKt.listOf(StringDecoder.decode(34))).selections(SubGameSelections._root_field).build()});
+        unifiedEntityDetailsSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(StringDecoder.decode(3), CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledField.Builder(StringDecoder.decode(62), CompiledGraphQL.notNull(CountScalarAdapters.Companion.getType())).build(), new CompiledField.Builder("unifiedEntityId", CompiledGraphQL.notNull(IdFieldHolder.Companion.getType())).build(), new CompiledField.Builder("title", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder("tags", CompiledGraphQL.list(TagObjectTypeHolder.Companion.getType())).selections(tagFields).build(), new CompiledFragment.Builder(StringDecoder.decode(34), CollectionsKt.listOf(StringDecoder.decode(34))).selections(SubGameSelections._root_field).build()});
     }
 }

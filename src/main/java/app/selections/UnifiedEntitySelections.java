@@ -26,18 +26,18 @@ public abstract class UnifiedEntitySelections {
     public static final List unifiedEntitySelections;
 
     static {
-        String str = StringDecoder.decode(3);
-        CompiledField.Builder builder = new CompiledField.Builder(str, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType()));
-        String str2 = StringDecoder.decode(42);
+        String stringFieldName = StringDecoder.decode(3);
+        CompiledField.Builder builder = new CompiledField.Builder(stringFieldName, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType()));
+        String entityFragmentName = StringDecoder.decode(42);
         // One fragment covers ten possible types (keys 32 to 41), and all of them share
         // EntityFragmentSelections._root_field.
-        List listOf = CollectionsKt.listOf(new CompiledSelection[]{builder.build(), new CompiledFragment.Builder(str2, CollectionsKt.listOf(new String[]{StringDecoder.decode(32), StringDecoder.decode(33), StringDecoder.decode(34), StringDecoder.decode(35), StringDecoder.decode(36), StringDecoder.decode(37), StringDecoder.decode(38), StringDecoder.decode(39), StringDecoder.decode(40), StringDecoder.decode(41)})).selections(EntityFragmentSelections._root_field).build()});
+        List entitySelections = CollectionsKt.listOf(new CompiledSelection[]{builder.build(), new CompiledFragment.Builder(entityFragmentName, CollectionsKt.listOf(new String[]{StringDecoder.decode(32), StringDecoder.decode(33), StringDecoder.decode(34), StringDecoder.decode(35), StringDecoder.decode(36), StringDecoder.decode(37), StringDecoder.decode(38), StringDecoder.decode(39), StringDecoder.decode(40), StringDecoder.decode(41)})).selections(EntityFragmentSelections._root_field).build()});
         // The type condition and the only possible type are the same name, so this fragment
-        // matches exactly one type. str is reused, so both lists start with the same non-null
+        // matches exactly one type. stringFieldName is reused, so both lists start with the same non-null
         // field.
-        List listOf2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(str, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(43), CollectionsKt.listOf(StringDecoder.decode(43))).selections(UrlSelections.selections).build()});
+        List artworkSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder(stringFieldName, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType())).build(), new CompiledFragment.Builder(StringDecoder.decode(43), CollectionsKt.listOf(StringDecoder.decode(43))).selections(UrlSelections.selections).build()});
         // The argument value is a variable, not a literal, so decode(44) has to be supplied with
         // the operation's variables.
-        unifiedEntitySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("unifiedEntity", UnifiedEntityTypeHolder.Companion.getType()).selections(listOf).build(), new CompiledField.Builder(StringDecoder.decode(45), LinkObjectTypeHolder.Companion.getType()).selections(FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(44)), false), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias("verticalArtwork"), listOf2)).build()});
+        unifiedEntitySelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("unifiedEntity", UnifiedEntityTypeHolder.Companion.getType()).selections(entitySelections).build(), new CompiledField.Builder(StringDecoder.decode(45), LinkObjectTypeHolder.Companion.getType()).selections(FieldWithArgumentsFactory.create(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(44)), false), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias("verticalArtwork"), artworkSelections)).build()});
     }
 }

@@ -28,19 +28,19 @@ public abstract class VideoPlaybackSelections {
     public static final List videoPlaybackSelections;
 
     static {
-        String str = StringDecoder.decode(3);
+        String stringFieldName = StringDecoder.decode(3);
         // One adapter companion serves both non-null count fields, "videoId" and the top-level
-        // str3 field.
+        // firstFieldName field.
         CountScalarType countScalarAdapters = CountScalarAdapters.Companion;
-        CompiledField.Builder builder = new CompiledField.Builder(str, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType()));
-        List listOf = CollectionsKt.listOf(new CompiledField[]{builder.build(), new CompiledField.Builder("videoId", CompiledGraphQL.notNull(countScalarAdapters.getType())).build()});
-        String str2 = StringDecoder.decode(7);
+        CompiledField.Builder builder = new CompiledField.Builder(stringFieldName, CompiledGraphQL.notNull(StringFieldHolder.Companion.getType()));
+        List videoFields = CollectionsKt.listOf(new CompiledField[]{builder.build(), new CompiledField.Builder("videoId", CompiledGraphQL.notNull(countScalarAdapters.getType())).build()});
+        String secondUrlFieldName = StringDecoder.decode(7);
         // Both fields are nullable. Only the leading field of each list is wrapped in notNull.
-        List listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(str2, StringFieldHolder.Companion.getType()).build()});
-        String str3 = StringDecoder.decode(62);
+        List urlFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("url", StringFieldHolder.Companion.getType()).build(), new CompiledField.Builder(secondUrlFieldName, StringFieldHolder.Companion.getType()).build()});
+        String firstFieldName = StringDecoder.decode(62);
         // The UI-context argument is a fixed object with the key "uiContext". The click-action
         // argument is a variable read from the operation. The alias sets the result key while the
         // field name stays decode(23).
-        videoPlaybackSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str3, CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(94))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), listOf)).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(96)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(97)), false))).selections(listOf2).build()});
+        videoPlaybackSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(firstFieldName, CompiledGraphQL.notNull(countScalarAdapters.getType())).build(), new CompiledField.Builder(StringDecoder.decode(93), UiContextObjectTypeHolder.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(95), MapsKt.mapOf(TuplesKt.to("uiContext", StringDecoder.decode(94))), false))).selections(FieldListFactory.create(new CompiledField.Builder("video", VideoInterfaceTypeHolder.Companion.getType()), videoFields)).build(), new CompiledField.Builder(StringDecoder.decode(23), ClickActionObjectTypeHolder.Companion.getType()).alias(StringDecoder.decode(96)).arguments(CollectionsKt.listOf(new CompiledArgument(StringDecoder.decode(25), new CompiledVariable(StringDecoder.decode(97)), false))).selections(urlFields).build()});
     }
 }
