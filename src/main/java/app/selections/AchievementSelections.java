@@ -8,7 +8,6 @@ import c4.UrlFieldHolder;
 import c4.UrlScalarTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CustomScalarType;
 

@@ -5,7 +5,6 @@ import app.types.CountScalarAdapters;
 import app.types.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

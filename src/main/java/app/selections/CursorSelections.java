@@ -6,7 +6,6 @@ import app.types.CustomScalarTypeHolder;
 import app.types.StringFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CustomScalarType;
 

@@ -3,7 +3,6 @@ package app.selections;
 import types.DateFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

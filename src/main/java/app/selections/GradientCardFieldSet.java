@@ -10,7 +10,6 @@ import types.ToneTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

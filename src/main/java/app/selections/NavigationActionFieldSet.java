@@ -5,7 +5,6 @@ import types.ActionListTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

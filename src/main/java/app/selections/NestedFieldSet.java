@@ -6,7 +6,6 @@ import types.StringFieldHolder;
 import types.NavigationObjectTypeHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

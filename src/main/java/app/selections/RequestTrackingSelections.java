@@ -7,7 +7,6 @@ import schema.TrackingInterfaceType;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import app.selections.CompiledGraphQL;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;

@@ -4,7 +4,6 @@ import types.DateFieldHolder;
 import types.IdFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 

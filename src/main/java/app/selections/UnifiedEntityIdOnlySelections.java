@@ -3,7 +3,6 @@ package app.selections;
 import app.types.IdFieldHolder;
 
 import com.apollographql.apollo3.api.CompiledField;
-import app.selections.CompiledGraphQL;
 
 import java.util.List;
 
